@@ -1,0 +1,186 @@
+package app.settings.screen;
+
+import app.settings.defaults.SettingsDefaults;
+import app.tasbih.ui.TasbihComposables;
+
+import J.Composer;
+import J.CompositionLocalMap;
+import J.ContentLambda;
+import J.IntState;
+import J.ObjectState;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import p0.Materializer;
+
+/**
+ * This composes the theme section: a theme dropdown, two toggles, and, only while state2 is true,
+ * the colour and image controls.
+ */
+public final class ColorSettingsContent extends K4.Lambda implements J4.Function2 {
+    public final ObjectState state2;
+    public final ObjectState state1;
+    public final ObjectState primaryColorState;
+    public final IntState themeState;
+    public final int mode;
+    public final ObjectState backgroundState;
+    public final ObjectState textState;
+    public final ObjectState surfaceState;
+    public final ObjectState primaryColorValue;
+    public final ObjectState accentColorState;
+    public final ObjectState accentColorValue;
+
+    /**
+     * The constructor takes themeState first, then the object states. mode picks one of two
+     * branches, and they differ only in a group key.
+     */
+    public ColorSettingsContent(IntState themeState, ObjectState state1, ObjectState state2, ObjectState primaryColorState, ObjectState primaryColorValue, ObjectState accentColorState, ObjectState accentColorValue, ObjectState backgroundState, ObjectState textState, ObjectState surfaceState, int mode) {
+        super(2);
+        this.mode = mode;
+        this.themeState = themeState;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.primaryColorState = primaryColorState;
+        this.primaryColorValue = primaryColorValue;
+        this.accentColorState = accentColorState;
+        this.accentColorValue = accentColorValue;
+        this.backgroundState = backgroundState;
+        this.textState = textState;
+        this.surfaceState = surfaceState;
+    }
+
+    @Override // J4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Composition is skipped when the masked flags match and the composer allows it.
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    W.Modifier modifier = androidx.compose.foundation.layout.b_2.e(W.ModifierCompanion.instance, 15);
+                    composer.startReplaceGroup(-483455358);
+                    p0.MeasurePolicy measurePolicyRememberColumnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int i7 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    r0.ComposeUiNode.Constructor.getClass();
+                    r0.LayoutState factory = r0.UiNodeSetters.constructorFactory;
+                    R.ComposeBlock composeBlockMaterialize = Materializer.materialize(modifier);
+                    // A mismatched applier throws before any node work begins.
+                    if (!(composer.applier instanceof J.Applier)) {
+                        J.Updater.throwApplierMismatch();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    // A node is created only while inserting, and is reused otherwise.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    J.Updater.set(composer, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy);
+                    J.Updater.set(composer, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope);
+                    r0.SetBlock setCompositeKeyHash = r0.UiNodeSetters.setCompositeKeyHash;
+                    // The key hash is rewritten only on insert or when the remembered value
+                    // differs.
+                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                        x1_2.l(i7, composer, i7, setCompositeKeyHash);
+                    }
+                    x1_2.m(0, composeBlockMaterialize, new ContentLambda(composer), composer, 2058660585);
+                    TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer), composer, 0);
+                    TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer), SettingsDefaults.themeOptions, composer, 518);
+                    // Both toggles write the Boolean held in their state. state2 also gates the
+                    // block below.
+                    TasbihComposables.showToggleSetting(this.state1, w0.StringResources.stringResource(2131820669, composer), false, composer, 6, 4);
+                    TasbihComposables.showToggleSetting(this.state2, w0.StringResources.stringResource(2131820628, composer), false, composer, 6, 4);
+                    // The conditional controls sit inside their own replace group, so toggling
+                    // state2 swaps this group without disturbing the caption after it.
+                    composer.startReplaceGroup(1759905264);
+                    // The value is cast to Boolean with no null check. state2 must always hold a
+                    // Boolean, or this throws.
+                    if (((Boolean) this.state2.getValue()).booleanValue()) {
+                        // The dialog takes the colour's packed long, read from primaryColorValue,
+                        // which must hold a c0.Color.
+                        long jH = ((c0.Color) this.primaryColorValue.getValue()).packedValue;
+                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, jH, w0.StringResources.stringResource(2131820797, composer), composer, 54);
+                        // The accent dialog follows the same pattern with its own state pair. Both
+                        // values must be non-null colours.
+                        TasbihComposables.showConfirmDialog(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer), composer, 54);
+                        // backgroundState, textState and surfaceState are passed in different
+                        // orders to the two calls. The order in each call decides which role each
+                        // state plays.
+                        TasbihComposables.showBackgroundImage(this.backgroundState, this.textState, this.surfaceState, composer, 438);
+                        // A spacer of size 10 separates the background control from the image
+                        // picker.
+                        w.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.ModifierCompanion.instance, 10));
+                        TasbihComposables.showImagePicker(this.textState, this.backgroundState, this.surfaceState, composer, 438);
+                    }
+                    // This closes the conditional group whether or not the block ran. It must not
+                    // move inside the if.
+                    composer.endReplaceGroup(false);
+                    TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820650, composer), composer, 0);
+                    // This ends the column node and groups opened at the top of the branch.
+                    x1_2.n(composer, false, true, false, false);
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    W.Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(W.ModifierCompanion.instance, 15);
+                    composer2.startReplaceGroup(-483455358);
+                    p0.MeasurePolicy measurePolicyRememberColumnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
+                    composer2.startReplaceGroup(-1323940314);
+                    int i8 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    r0.ComposeUiNode.Constructor.getClass();
+                    r0.LayoutState factory2 = r0.UiNodeSetters.constructorFactory;
+                    R.ComposeBlock composeBlockMaterialize2 = Materializer.materialize(modifier2);
+                    if (!(composer2.applier instanceof J.Applier)) {
+                        J.Updater.throwApplierMismatch();
+                        throw null;
+                    }
+                    composer2.validateNodeExpected();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy2);
+                    J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope2);
+                    r0.SetBlock setCompositeKeyHash2 = r0.UiNodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
+                        x1_2.l(i8, composer2, i8, setCompositeKeyHash2);
+                    }
+                    x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
+                    TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer2), composer2, 0);
+                    TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer2), SettingsDefaults.themeOptions, composer2, 518);
+                    TasbihComposables.showToggleSetting(this.state1, w0.StringResources.stringResource(2131820669, composer2), false, composer2, 6, 4);
+                    TasbihComposables.showToggleSetting(this.state2, w0.StringResources.stringResource(2131820628, composer2), false, composer2, 6, 4);
+                    // This branch uses a different group key from mode 0. Otherwise its content
+                    // matches.
+                    composer2.startReplaceGroup(122738143);
+                    // The same non-null Boolean requirement applies to state2 here.
+                    if (((Boolean) this.state2.getValue()).booleanValue()) {
+                        long jH2 = ((c0.Color) this.primaryColorValue.getValue()).packedValue;
+                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, jH2, w0.StringResources.stringResource(2131820797, composer2), composer2, 54);
+                        TasbihComposables.showConfirmDialog(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer2), composer2, 54);
+                        TasbihComposables.showBackgroundImage(this.backgroundState, this.textState, this.surfaceState, composer2, 438);
+                        w.Spacers.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(W.ModifierCompanion.instance, 10));
+                        TasbihComposables.showImagePicker(this.textState, this.backgroundState, this.surfaceState, composer2, 438);
+                    }
+                    // This closes the conditional group on every path, matching the start call
+                    // above.
+                    composer2.endReplaceGroup(false);
+                    TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820650, composer2), composer2, 0);
+                    x1_2.n(composer2, false, true, false, false);
+                    break;
+                }
+        }
+        return x4.Unit.INSTANCE;
+    }
+}

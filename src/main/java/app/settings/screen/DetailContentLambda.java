@@ -1,0 +1,42 @@
+package app.settings.screen;
+
+import J.a0_2;
+
+import ui.Components;
+
+/**
+ * Restart lambda for DetailContent keeping the modifier, style, state, spacing, content modifier
+ * and color captured at creation.
+ */
+public final class DetailContentLambda extends K4.j implements J4.e_2 {
+    public final v.l_2 modifier;
+    public final J1.D_2 textStyle;
+    public final a0_2 state;
+    public final float spacing;
+    public final W.l_2 contentModifier;
+    public final long colorValue;
+    public final int changeFlags;
+
+    public DetailContentLambda(v.l_2 modifier, J1.D_2 textStyle, a0_2 state, float spacing, W.l_2 contentModifier, long colorValue, int changeFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.state = state;
+        this.spacing = spacing;
+        this.contentModifier = contentModifier;
+        this.colorValue = colorValue;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override
+    public final Object k(Object firstState, Object secondState) {
+        J.q_2 composer = (J.q_2) firstState;
+        ((Number) secondState).intValue();
+        // The low flag bit is set so the restart always recomposes the content.
+        int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
+        a0_2 state = this.state;
+        float spacing = this.spacing;
+        Components.DetailContent(this.modifier, this.textStyle, state, spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
+        return x4.k_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings.screen;
+
+import tasbih.TasbihViewModel;
+
+// Recomposes one of two screen composables with the same arguments; id picks which.
+public final class ForwardingLambda extends K4.j implements J4.e_2 {
+
+    public final int id;
+    public final J1.D_2 navController;
+    public final Integer value;
+    public final TasbihViewModel viewModel;
+    public final int changed;
+
+    /**
+     * changed is the caller's change mask; it is kept so the same call can be replayed later.
+     */
+    public ForwardingLambda(J1.D_2 navController, Integer value, TasbihViewModel viewModel,
+            int changed, int id) {
+        this.id = id;
+        this.navController = navController;
+        this.value = value;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int id = this.id;
+        J.q_2 composer = (J.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (id) {
+            case 0: {
+                // OR-ing in bit 1 before T forces the target to recompose rather than skip.
+                int updatedChanged = J.r_2.T(changed | 1);
+                Integer value = this.value;
+                TasbihViewModel viewModel = this.viewModel;
+                screens.RouteScreen.show(navController, value, viewModel, composer, updatedChanged);
+                return x4.k_2.a;
+            }
+            // Any id other than 0 goes to M4.a_2.a.
+            default: {
+                int updatedChanged = J.r_2.T(changed | 1);
+                Integer value = this.value;
+                TasbihViewModel viewModel = this.viewModel;
+                M4.a_2.a(navController, value, viewModel, composer, updatedChanged);
+                return x4.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings.screen;
+
+/**
+ * Navigation option builders. The four shared instances differ only in kind, and every kind
+ * performs the same action.
+ */
+public final class NavOptionsLambda extends K4.j implements J4.c_2 {
+    public final int kind;
+    public static final NavOptionsLambda LIST_NAV = new NavOptionsLambda(1, 0);
+    public static final NavOptionsLambda EDIT_NAV = new NavOptionsLambda(1, 1);
+    public static final NavOptionsLambda ADD_NAV = new NavOptionsLambda(1, 2);
+    public static final NavOptionsLambda INFO_NAV = new NavOptionsLambda(1, 3);
+
+    public NavOptionsLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // J4.c_2
+    public final Object l(Object builderArg) {
+        J1.H h;
+        // Each branch only checks the receiver for null. A kind outside 0 to 2 falls to default
+        // and behaves identically.
+        switch (this.kind) {
+            case 0:
+                h = (J1.H) builderArg;
+                K4.i.f("$this$navigate", h);
+                break;
+            case 1:
+                h = (J1.H) builderArg;
+                K4.i.f("$this$navigate", h);
+                break;
+            case 2:
+                h = (J1.H) builderArg;
+                K4.i.f("$this$navigate", h);
+                break;
+            default:
+                h = (J1.H) builderArg;
+                K4.i.f("$this$navigate", h);
+                break;
+        }
+        // Every destination sets the same flag on the options builder, so the screens share one
+        // navigation behaviour.
+        h.b = true;
+        return x4.k_2.a;
+    }
+}

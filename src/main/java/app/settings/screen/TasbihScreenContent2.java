@@ -1,0 +1,321 @@
+package app.settings.screen;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import app.tasbih.ui.TasbihComposables;
+import core.Unit;
+import draw.Backgrounds;
+import functions.Function2;
+import graphics.Color;
+import jvm.Checks;
+import jvm.Lambda;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material.AppBars;
+import material.Colors;
+import material.ColorsLocals;
+import material.MaterialWidgets;
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+import navigation.Navigator;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import resources.StringResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocalMap;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.MutableValueState;
+import runtime.SkippableUpdater;
+import runtime.State;
+import scroll.ScrollState;
+import scrolling.ScrollModifiers;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCorners;
+import tasbih.Tasbih;
+import tasbih.TasbihViewModel;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+/**
+ * Content of the tasbih settings screen. It is a scrolling column with a top bar and an inner
+ * padded column. That column holds four setting cards separated by spacers, then a preview area
+ * with the live tasbih, a divider and a navigation button. Every state is captured at construction
+ * and handed to both the cards and the preview, so a change in a card is reflected in the preview.
+ */
+public final class TasbihScreenContent2 extends Lambda implements Function2 {
+    public final ScrollState pageColors;
+    public final MutableValueState countState;
+    public final MutableValueState goalState;
+    public final MutableIntState speedState;
+    public final MutableIntState modeState;
+    public final MutableFloatState volumeState;
+    public final MutableValueState enabledState;
+    public final MutableFloatState sizeState;
+    public final MutableIntState vibrateState;
+    public final MutableIntState soundState;
+    public final MutableIntState titleText;
+    public final MutableValueState labelText;
+    public final MutableValueState hintText;
+    public final MutableValueState fontState;
+    public final MutableValueState colorState;
+    public final MutableValueState weightState;
+    public final MutableValueState spacingState;
+    public final MutableValueState shapeState;
+    public final MutableValueState borderState;
+    public final MutableValueState iconState;
+    public final Tasbih onBack;
+    public final TasbihViewModel tasbihState;
+    public final Navigator typography;
+
+    public TasbihScreenContent2(ScrollState pageColors,
+                                MutableValueState countState,
+                                MutableValueState goalState,
+                                MutableIntState speedState,
+                                MutableIntState modeState,
+                                MutableFloatState volumeState,
+                                MutableValueState enabledState,
+                                MutableFloatState sizeState,
+                                MutableIntState vibrateState,
+                                MutableIntState soundState,
+                                MutableIntState titleText,
+                                MutableValueState labelText,
+                                MutableValueState hintText,
+                                MutableValueState fontState,
+                                MutableValueState colorState,
+                                MutableValueState weightState,
+                                MutableValueState spacingState,
+                                MutableValueState shapeState,
+                                MutableValueState borderState,
+                                MutableValueState iconState,
+                                Tasbih onBack,
+                                TasbihViewModel tasbihState,
+                                Navigator typography) {
+        super(2);
+        this.pageColors = pageColors;
+        this.countState = countState;
+        this.goalState = goalState;
+        this.speedState = speedState;
+        this.modeState = modeState;
+        this.volumeState = volumeState;
+        this.enabledState = enabledState;
+        this.sizeState = sizeState;
+        this.vibrateState = vibrateState;
+        this.soundState = soundState;
+        this.titleText = titleText;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        this.fontState = fontState;
+        this.colorState = colorState;
+        this.weightState = weightState;
+        this.spacingState = spacingState;
+        this.shapeState = shapeState;
+        this.borderState = borderState;
+        this.iconState = iconState;
+        this.onBack = onBack;
+        this.tasbihState = tasbihState;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Nothing changed and the composer may skip: reuse the previous output
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The background is applied before verticalScroll, so the background sits under the
+            // scroll modifier. The whole page scrolls as one column using the given scroll state.
+            Modifier screenModifier = ScrollModifiers.verticalScroll(
+                    Backgrounds.background(androidx.compose.foundation.layout.c_2.c, Palette.BACKGROUND), this.pageColors);
+            HorizontalAlignment start = Alignments.START;
+            composer.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            MeasurePolicy screenPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int screenKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            ComposableLambda screenContent = LayoutMaterializer.modifierMaterializerOf(screenModifier);
+            // The applier check runs once and is reused for all three nested nodes below, because
+            // the composer's applier does not change within this call.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, screenPolicy);
+            NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
+            ComposerHelpers.updateNode(composer, setLocals, screenLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is pushed to the node only when it is new or differs from
+            // what was remembered.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+                x1_2.l(screenKeyHash, composer, screenKeyHash, setKeyHash);
+            }
+            x1_2.m(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
+            // The top bar takes its background from the primary color of the current theme's color
+            // local.
+            AppBars.topAppBar(TopBarContent.TITLE, null, null, null,
+                    ((Colors) composer.consume(ColorsLocals.LOCAL_COLORS)).getPrimary(), 0L, 0.0F, composer, 6, 110);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontalPadding = 15;
+            // Horizontal padding is applied in two steps: start 15 first (mask 14 leaves only
+            // start set), then end 15 (mask 11 leaves only end set). Top padding 10 is added next
+            // (mask 13).
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.layout.b_2.g(fillWidth, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                    0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            float topPadding;
+            // The value 10 serves both as the inner column's top padding and as the spacer height
+            // after the divider.
+            float dividerSpacing = topPadding = 10;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutMaterializer.modifierMaterializerOf(columnModifier);
+            if (!validApplier) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+            ComposerHelpers.updateNode(composer, setLocals, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                x1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            x1_2.m(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            MutableValueState goal;
+            MutableValueState count;
+            // Each card uses a 5-radius rounded shape and its own composable-lambda key. The keys
+            // must stay unique and stable, or card state gets mixed up between recompositions.
+            MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
+                    ComposableLambdas.composableLambda(composer, 346939806,
+                            new ValueStatesContent(count = this.countState, goal = this.goalState, 1)),
+                    composer, 1572864, 61);
+            float sectionSpacing = 20;
+            // A gap of 20 separates consecutive cards.
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
+            MutableFloatState volume;
+            MutableIntState mode;
+            MutableIntState speed;
+            MutableValueState enabled;
+            MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
+                    ComposableLambdas.composableLambda(composer, 1128829703,
+                            new SettingsFieldsContent(speed = this.speedState, mode = this.modeState,
+                                    volume = this.volumeState, enabled = this.enabledState)),
+                    composer, 1572864, 61);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
+            MutableIntState sound;
+            MutableIntState vibrate;
+            MutableFloatState size;
+            MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
+                    ComposableLambdas.composableLambda(composer, -1286610970,
+                            new NumberStatesContent(size = this.sizeState, vibrate = this.vibrateState,
+                                    sound = this.soundState, 1)),
+                    composer, 1572864, 61);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
+            RoundedCornerShape styleShape = RoundedCorners.roundedCornerShape(5);
+            MutableValueState color;
+            MutableValueState spacing;
+            MutableValueState border;
+            MutableValueState hint;
+            MutableValueState label;
+            MutableIntState title;
+            ComposableLambda styleContent = ComposableLambdas.composableLambda(composer, 592915653,
+                    new StyleStatesContent(title = this.titleText, label = this.labelText, hint = this.hintText,
+                            this.fontState, color = this.colorState, this.weightState, spacing = this.spacingState,
+                            this.shapeState, border = this.borderState, this.iconState, 1));
+            // The color state is read later, inside the preview column, so the preview follows the
+            // live color selection.
+            State colorSource = color;
+            MaterialWidgets.card(null, styleShape, 0.0F, styleContent, composer, 1572864, 61);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
+            // The preview column is padded 15 on all sides, unlike the start/end-only padding of
+            // the card column.
+            Modifier previewModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, horizontalPadding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy previewPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int previewKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda previewContent = LayoutMaterializer.modifierMaterializerOf(previewModifier);
+            if (!validApplier) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, previewPolicy);
+            ComposerHelpers.updateNode(composer, setLocals, previewLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                x1_2.l(previewKeyHash, composer, previewKeyHash, setKeyHash);
+            }
+            x1_2.m(0, previewContent, new SkippableUpdater(composer), composer, 2058660585);
+            int tasbihCount = this.onBack.count;
+            // Both the color state and the spacing state are read as Color values and passed to
+            // the preview as raw packed longs.
+            long colorValue = ((Color) colorSource.getValue()).value;
+            long spacingValue = ((Color) spacing.getValue()).value;
+            TasbihViewModel viewModel = this.tasbihState;
+            Navigator navigator;
+            Navigator buttonNavigator = navigator = this.typography;
+            // The preview receives the same state objects as the cards, so edits in any card are
+            // reflected here. The two trailing ints are changed-flag masks, and they must follow
+            // the argument order.
+            TasbihComposables.tasbihPreview(tasbihCount, viewModel, navigator, count, colorValue, spacingValue, speed,
+                    goal, title, size, volume, mode, sound, vibrate, border, hint, label, enabled, composer,
+                    920129088, 14380470);
+            // The divider is black at 0.4 alpha and 0.5 thick.
+            MaterialWidgets.divider(null, Color.copy(Color.BLACK, 0.4F), (float) 0.5, 0.0F, composer, 432, 9);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, dividerSpacing));
+            String buttonText = StringResources.stringResource(2131820594, composer);
+            // The route is the base name plus "/" and an index taken from a one-element array that
+            // always holds 0, which gives "tasbih_screen/0".
+            String routeSuffix = "/" + (new int[]{0})[0];
+            String route = "tasbih_screen" + routeSuffix;
+            Checks.checkNotNullExpressionValue("toString(...)", route);
+            TasbihComposables.navigationButton(buttonNavigator, buttonText, route, composer, 8);
+            // Three closings, one each for the preview column, the inner column and the outer
+            // scrolling column, innermost first.
+            x1_2.n(composer, false, true, false, false);
+            x1_2.n(composer, false, true, false, false);
+            x1_2.n(composer, false, true, false, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.tasbih.screen;
+
+import app.tasbih.ui.TasbihComposables;
+
+/**
+ * Composable wrapper in which kind 0 shows a caption and any other kind shows an uppercase label.
+ */
+public final class ComposeBranchLambda extends K4.j implements J4.e_2 {
+    public final int kind;
+    public final W.l_2 content;
+    public final String label;
+    public final int changed;
+
+    public ComposeBranchLambda(W.l_2 content, String label, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        int kind = this.kind;
+        J.q_2 composer = (J.q_2) o;
+        ((Number)o1).intValue();
+        switch (kind) {
+            case 0: {
+                // Setting the low bit of changed forces the call to recompose.
+                int changed = J.r_2.T(this.changed | 1);
+                TasbihComposables.showCaption(this.content, this.label, composer, changed);
+                return x4.k_2.a;
+            }
+            default: {
+                int changed = J.r_2.T(this.changed | 1);
+                TasbihComposables.showUppercaseLabel(this.content, this.label, composer, changed);
+                return x4.k_2.a;
+            }
+        }
+    }
+}

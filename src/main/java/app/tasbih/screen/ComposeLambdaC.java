@@ -1,0 +1,31 @@
+package app.tasbih.screen;
+
+import app.tasbih.ui.TasbihComposables;
+
+/**
+ * Composable wrapper that draws the content inside a box with the given border colour.
+ */
+public final class ComposeLambdaC extends K4.j implements J4.e_2 {
+    public final g0.f modifier;
+    public final long borderColor;
+    public final W.l_2 content;
+    public final int changed;
+
+    public ComposeLambdaC(g0.f modifier, long borderColor, W.l_2 content, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.borderColor = borderColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        J.q_2 composer = (J.q_2) o;
+        ((Number)o1).intValue();
+        // Setting the low bit of changed forces recomposition of the bordered box.
+        int changed = J.r_2.T(this.changed | 1);
+        TasbihComposables.showBorderedBox(this.modifier, this.borderColor, this.content, composer, changed);
+        return x4.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/** One-argument lambda that forwards to {@code owner}; {@code caseId} selects the call. */
+public final class ScopedLambda extends K4.j implements J4.c_2 {
+
+    public final int caseId;
+    public final r0_2 owner;
+
+    public ScopedLambda(r0_2 owner, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object it) {
+        // Case 0 unpacks the offset wrapper. Every other caseId treats the argument as a key
+        // event.
+        switch (caseId) {
+            case 0:
+                owner.c(((b0.c_2) it).a);
+                return x4.k_2.a;
+            default:
+                final m0.s_2 onKeyEvent = (m0.s_2) it;
+                owner.e(m0.q_2.h(onKeyEvent, false));
+                // owner.e receives the key event converted with false. The event's own a() is
+                // called afterward.
+                onKeyEvent.a();
+                return x4.k_2.a;
+        }
+    }
+}

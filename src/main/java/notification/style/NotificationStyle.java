@@ -1,0 +1,227 @@
+package notification.style;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import animation.AnimatedFloat;
+
+import bindings.Binding;
+
+import builders.StyleBuilder;
+
+import contexts.ContextProvider;
+
+import core.Require;
+import core.Settings;
+
+import drawing.DrawTarget;
+
+import geometry.Sizes;
+
+import graphics.Colors;
+
+import indication.IndicationMath;
+import indication.IndicationState;
+
+import java.util.LinkedHashMap;
+
+import sheets.SheetSet;
+
+import targets.Target;
+
+import tracking.Actions;
+import tracking.DrawContext;
+import tracking.HeaderLayout;
+import tracking.ServiceProvider;
+import tracking.ServiceRegistry;
+import tracking.StyleSheet;
+import tracking.Theme;
+
+import transforms.TransformHolder;
+
+import ui.textinput.IndexedRunnable;
+
+import values.ValueSource;
+
+import widgets.FloatListener;
+
+/**
+ * sheets holds a different type depending on the constructor used: a View, a ServiceRegistry, a
+ * LinkedHashMap or an IndicationState. Each method casts it to the type it expects, so calling a
+ * method on an instance built another way throws ClassCastException.
+ */
+public abstract class NotificationStyle implements ContextProvider, ServiceProvider, FloatListener {
+    public Object sheets;
+
+    public NotificationStyle(View view) {
+        this.sheets = view;
+    }
+
+    public NotificationStyle(final ServiceRegistry sheets) {
+        super();
+        Require.notNull(sheets);
+        this.sheets = sheets;
+    }
+
+    /**
+     * This constructor leaves sheets null.
+     */
+    public NotificationStyle(int i) {
+    }
+
+    public NotificationStyle() {
+        this.sheets = new LinkedHashMap<>();
+    }
+
+    public NotificationStyle(boolean b, ValueSource source) {
+        this.sheets = new IndicationState(b, source);
+    }
+
+    @Override
+    public Context getContext() {
+        return ((ServiceRegistry) sheets).context;
+    }
+
+    @Override
+    public Settings getSettings() {
+        return ((ServiceRegistry) sheets).settings;
+    }
+
+    /**
+     * Unlike getContext and getSettings, these accessors check that the value is initialized
+     * before returning it.
+     */
+    @Override
+    public HeaderLayout getHeaderLayout() {
+        final HeaderLayout headerLayout = ((ServiceRegistry) sheets).headerLayout;
+        ServiceRegistry.verifyInitialized(headerLayout);
+        return headerLayout;
+    }
+
+    @Override
+    public Actions getActions() {
+        final Actions actions = ((ServiceRegistry) sheets).actions;
+        ServiceRegistry.verifyInitialized(actions);
+        return actions;
+    }
+
+    @Override
+    public SheetSet getSheets() {
+        return ((ServiceRegistry) sheets).sheets;
+    }
+
+    /**
+     * Style sheet and theme use verifyCreated instead of verifyInitialized.
+     */
+    public StyleSheet getStyleSheet() {
+        final StyleSheet styleSheet = ((ServiceRegistry) sheets).styleSheet;
+        ServiceRegistry.verifyCreated(styleSheet);
+        return styleSheet;
+    }
+
+    public Theme getTheme() {
+        final Theme theme = ((ServiceRegistry) sheets).theme;
+        ServiceRegistry.verifyCreated(theme);
+        return theme;
+    }
+
+    /**
+     * The template name comes from the subclass, so this throws for BlankStyle and CopyStyle.
+     */
+    public void addCompatExtras(Bundle bundle) {
+        bundle.putString("androidx.core.app.extra.COMPAT_TEMPLATE", this.getTemplateName());
+    }
+
+    public abstract void applyTo(final StyleBuilder builder, final Target target);
+
+    public abstract void bindContent(final Binding binding);
+
+    /**
+     * A NaN radius means a radius derived from the scope size and bounded flag; any other value is
+     * converted to pixels. Nothing is drawn while the animated alpha is 0 or below.
+     */
+    public void drawShadow(DrawTarget scope, float radius, long color) {
+        IndicationState state = (IndicationState) this.sheets;
+        boolean naN = Float.isNaN(radius);
+        boolean bounded = state.bounded;
+        float resolvedRadius = naN ? IndicationMath.radiusFor(scope, bounded, scope.size()) : scope.toPx(radius);
+        float alpha = ((Number) ((AnimatedFloat) state.animatedValue).currentValue()).floatValue();
+        if (alpha > 0.0F) {
+            long tinted = Colors.withAlpha(color, alpha);
+            if (bounded) {
+                float width = Sizes.width(scope.size());
+                float height = Sizes.height(scope.size());
+                DrawContext context = scope.drawContext();
+                long previousSize = context.getSize();
+                // The save and restore bracket the clip so that it does not leak into later
+                // drawing, and the size is put back afterwards.
+                context.canvas().save();
+                // Clip the drawing to the bounds of the scope.
+                ((DrawContext) ((TransformHolder) context.transform).owner).canvas().clipRect(0.0F, 0.0F, width, height, 1);
+                DrawTarget.drawDisc(scope, tinted, resolvedRadius, 0L, 124);
+                context.canvas().restore();
+                context.setSize(previousSize);
+            } else {
+                DrawTarget.drawDisc(scope, tinted, resolvedRadius, 0L, 124);
+            }
+        }
+    }
+
+    /**
+     * Focus goes to this view if it is an editor or in edit mode. Otherwise it goes to the
+     * currently focused view, falling back to the content root. The posted task runs only if that
+     * target has window focus.
+     */
+    public void focusInput() {
+        View sheets = (View) this.sheets;
+        if (sheets == null) {
+            return;
+        }
+        View target;
+        if (sheets.isInEditMode() || sheets.onCheckIsTextEditor()) {
+            sheets.requestFocus();
+            target = sheets;
+        }
+        else {
+            target = sheets.getRootView().findFocus();
+        }
+        if (target == null) {
+            target = sheets.getRootView().findViewById(android.R.id.content);
+        }
+        if (target != null) {
+            if (!target.hasWindowFocus()) {
+                return;
+            }
+            target.post(new IndexedRunnable(7, target));
+        }
+    }
+
+    public abstract String getTemplateName();
+
+    /**
+     * Does nothing when there is no view. Otherwise it hides the soft keyboard for the view's
+     * window.
+     */
+    public void hideKeyboard() {
+        View sheets = (View) this.sheets;
+        if (sheets == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) sheets.getContext().getSystemService("input_method");
+        manager.hideSoftInputFromWindow(sheets.getWindowToken(), 0);
+    }
+
+    public abstract void prepare(final StyleBuilder builder);
+
+    public void cancelActions() {
+        Actions actions = ((ServiceRegistry) sheets).actions;
+        ServiceRegistry.verifyInitialized(actions);
+        actions.cancelAll();
+    }
+
+    @Override
+    public void onFloatChanged(int n, float value) {
+    }
+}

@@ -1,0 +1,24 @@
+package ui.textinput;
+
+import android.view.Choreographer;
+
+import java.util.concurrent.Executor;
+
+public final class ChoreographerExecutor implements Executor {
+    public final Choreographer choreographer;
+
+    public ChoreographerExecutor(final Choreographer choreographer) {
+        super();
+        this.choreographer = choreographer;
+    }
+
+    /**
+     * Runs the runnable on the next Choreographer frame rather than immediately, so it always runs
+     * on the thread that owns the choreographer.
+     */
+    @Override // java.util.concurrent.Executor
+    public final void execute(final Runnable runnable) {
+        final FrameCallbackAdapter callback = new FrameCallbackAdapter(runnable, 0);
+        this.choreographer.postFrameCallback(callback);
+    }
+}
