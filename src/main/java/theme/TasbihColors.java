@@ -1,0 +1,12 @@
+package theme;
+
+/**
+ * The colours a tasbih is saved with when it has no custom background.
+ */
+public final class TasbihColors {
+    public static final long defaultColorA = ThemeColors.defaultBackground;
+    public static final long defaultColorB = ThemeColors.defaultForeground;
+
+    private TasbihColors() {
+    }
+}
