@@ -1,6 +1,5 @@
-// Stand-in for Compose's State: a value that can be read.
+// Stand-in for Compose's State under its obfuscated name; see runtime.State.
 package J;
 
-public interface V0_2 {
-    Object getValue();
+public interface V0_2 extends runtime.State {
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name; see lambdas.ComposableLambda.
+package R;
+
+public class a_2 extends ComposeBlock {
+    public a_2(int key, Object block) {
+        super(key, block);
+    }
+}

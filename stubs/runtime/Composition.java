@@ -1,0 +1,36 @@
+// Stand-in for Compose's Composition: runs its content through one composer into a tree of UI
+// nodes under a root node, again after each state write, until it is disposed.
+package runtime;
+
+import java.util.Map;
+
+import node.UiNode;
+
+public final class Composition {
+    public final J.q_2 composer;
+    private final Map<Object, Object> rootLocals;
+    private functions.Function2 content;
+    public UiNode root;
+
+    public Composition(Map<Object, Object> rootLocals) {
+        this.composer = new J.q_2(new J.d());
+        this.rootLocals = rootLocals;
+    }
+
+    public void setContent(functions.Function2 content) {
+        this.content = content;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    public void recompose() {
+        if (content != null) {
+            root = composer.compose(content, rootLocals);
+        }
+    }
+
+    public void dispose() {
+        content = null;
+        Recomposer.unregister(this);
+    }
+}
