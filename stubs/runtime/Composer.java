@@ -230,4 +230,23 @@ public class Composer {
     public void apply(Object value, Object setter) {
         ((node.NodeSetter) setter).set(current, value);
     }
+
+    /**
+     * For the widget stand-ins: emits a node of the role under the current node, applies the
+     * modifier, runs the content (which may be null) with the node as parent, and returns the node.
+     */
+    public UiNode emit(String role, Object modifier, Runnable content) {
+        startReusableNode();
+        createNode(r0.i.b);
+        UiNode node = current;
+        node.role = role;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        if (content != null) {
+            content.run();
+        }
+        endNode();
+        return node;
+    }
 }
