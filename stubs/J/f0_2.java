@@ -5,4 +5,9 @@ public class f0_2 extends IntState {
     public f0_2(int value) {
         super(value);
     }
+
+    /** getIntValue */
+    public int j() {
+        return getIntValue();
+    }
 }

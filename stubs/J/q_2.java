@@ -63,6 +63,11 @@ public final class q_2 extends Composer {
         return changed(value);
     }
 
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     public boolean f(long value) {
         return changed(value);
     }

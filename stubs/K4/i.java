@@ -6,6 +6,10 @@ public final class i extends Intrinsics {
         return areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
+
     public static void e(String expression, Object value) {
         checkNotNullExpressionValue(value, expression);
     }

@@ -3,7 +3,7 @@ package W;
 
 import java.util.List;
 
-public final class i implements l_2 {
+public final class i implements ui.EmptyModifier {
     public static final i b = new i();
 
     private i() {

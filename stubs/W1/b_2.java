@@ -5,49 +5,49 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class b_2 {
-    public final SQLiteDatabase database;
+    public final SQLiteDatabase v;
 
     public b_2(SQLiteDatabase database) {
-        this.database = database;
+        this.v = database;
     }
 
     /** isWriteAheadLoggingEnabled */
     public boolean m() {
-        return database.isWriteAheadLoggingEnabled();
+        return v.isWriteAheadLoggingEnabled();
     }
 
     /** beginTransaction */
     public void a() {
-        database.beginTransaction();
+        v.beginTransaction();
     }
 
     /** beginTransactionNonExclusive */
     public void b() {
-        database.beginTransactionNonExclusive();
+        v.beginTransactionNonExclusive();
     }
 
     /** setTransactionSuccessful */
     public void r() {
-        database.setTransactionSuccessful();
+        v.setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        database.endTransaction();
+        v.endTransaction();
     }
 
     public boolean inTransaction() {
-        return database.inTransaction();
+        return v.inTransaction();
     }
 
     public i compileStatement(String sql) {
-        return new i(database.compileStatement(sql));
+        return new i(v.compileStatement(sql));
     }
 
     public void execSQL(String sql) {
-        database.execSQL(sql);
+        v.execSQL(sql);
     }
 
     public Cursor query(String sql, String... arguments) {
-        return database.rawQuery(sql, arguments);
+        return v.rawQuery(sql, arguments);
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Kotlin's kotlin.Unit: the one value of functions that return nothing.
+// Stand-in for Kotlin's kotlin.Unit: the one value of functions that return nothing (x4.k_2.a).
 package core;
 
-public class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    protected Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit {
+    Unit INSTANCE = x4.k_2.a;
 }

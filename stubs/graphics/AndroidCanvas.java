@@ -1,10 +1,10 @@
-// Stand-in for Compose's AndroidCanvas: Compose's Canvas over an android.graphics.Canvas.
+// Stand-in for Compose's AndroidCanvas: Compose's Canvas (c0.n_2) over an android.graphics.Canvas.
 package graphics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class AndroidCanvas {
+public final class AndroidCanvas implements c0.n_2 {
     public final Canvas canvas;
 
     public AndroidCanvas(Canvas canvas) {
@@ -19,7 +19,23 @@ public final class AndroidCanvas {
         canvas.restore();
     }
 
+    @Override
+    public void i() {
+        save();
+    }
+
+    @Override
+    public void a() {
+        restore();
+    }
+
+    @Override
+    public void b(c0.f path, Object paint) {
+        canvas.drawPath(path.a, (Paint) paint);
+    }
+
     /** clipOp 0 is Difference, 1 is Intersect. */
+    @Override
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {
             canvas.clipOutRect(left, top, right, bottom);

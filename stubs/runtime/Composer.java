@@ -2,7 +2,8 @@
 // are kept in slots keyed by the group path (group keys and their position among siblings with the
 // same key), so remember survives recomposition; slots of groups that a pass no longer visits are
 // dropped. Every pass builds a fresh tree of UI nodes, so inserting is always true and nothing is
-// skipped.
+// skipped. After a pass, remembered RememberObservers that left the slots are forgotten and new ones
+// remembered.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -29,6 +30,8 @@ public class Composer {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<UiNode> nodes = new ArrayDeque<>();
     private UiNode current;
+    private final List<RememberObserver> remembering = new ArrayList<>();
+    private final List<RememberObserver> forgetting = new ArrayList<>();
 
     private final class Group {
         final String path;
@@ -64,8 +67,44 @@ public class Composer {
         groups.push(new Group("", new J.m0_2(locals), false));
         setKeyHash();
         content.invoke(this, 0);
+        for (Map.Entry<String, List<Object>> dropped : slots.entrySet()) {
+            if (!nextSlots.containsKey(dropped.getKey())) {
+                forget(dropped.getValue());
+            }
+        }
         slots = nextSlots;
+        dispatchObservers();
         return root;
+    }
+
+    /** The composition is disposed: every remembered observer is forgotten. */
+    public void dispose() {
+        for (List<Object> values : slots.values()) {
+            forget(values);
+        }
+        slots = new HashMap<>();
+        dispatchObservers();
+    }
+
+    private void forget(List<Object> values) {
+        for (Object value : values) {
+            if (value instanceof RememberObserver) {
+                forgetting.add((RememberObserver) value);
+            }
+        }
+    }
+
+    private void dispatchObservers() {
+        List<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        List<RememberObserver> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int index = forgotten.size() - 1; index >= 0; index--) {
+            forgotten.get(index).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
     }
 
     private void start(int key, CompositionLocalMap locals, boolean isNode) {
@@ -150,11 +189,28 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
-        group.values.set(group.slot - 1, value);
+        Object previous = group.values.set(group.slot - 1, value);
+        if (previous != value) {
+            if (previous instanceof RememberObserver) {
+                forgetting.add((RememberObserver) previous);
+            }
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
     }
 
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** changedInstance: whether the value is another object than the one remembered last. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
             return false;
         }
         updateRememberedValue(value);

@@ -32,5 +32,6 @@ public final class Composition {
     public void dispose() {
         content = null;
         Recomposer.unregister(this);
+        composer.dispose();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState: a float held as a MutableValueState.
 package runtime;
 
-public class MutableFloatState extends MutableValueState {
+public class MutableFloatState extends J.a0_2 {
     public MutableFloatState(float value) {
         super(value);
     }

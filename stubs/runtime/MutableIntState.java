@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int held as a MutableValueState.
 package runtime;
 
-public class MutableIntState extends MutableValueState {
+public class MutableIntState extends J.a0_2 {
     public MutableIntState(int value) {
         super(value);
     }

@@ -19,6 +19,11 @@ public final class DrawContext {
         return canvas;
     }
 
+    /** getCanvas under its obfuscated name. */
+    public c0.n_2 s() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's Modifier companion, the empty chain, under its readable name; see W.i.
+// Stand-in for Compose UI's Modifier companion, the empty chain, under its readable name; the
+// object is W.i.b.
 package ui;
 
-public final class EmptyModifier {
-    public static final W.i INSTANCE = W.i.b;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends W.l_2 {
+    W.i INSTANCE = W.i.b;
 }

@@ -1,7 +1,5 @@
 // Stand-in for kotlin.Unit under its second name; INSTANCE is core.Unit's.
 package x4;
 
-public abstract class Unit extends core.Unit {
-    private Unit() {
-    }
+public interface Unit extends core.Unit {
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under its obfuscated name; the value is core.Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its obfuscated name: a is the one Unit value.
 package x4;
 
-public final class k_2 {
-    public static final core.Unit a = core.Unit.INSTANCE;
+public final class k_2 implements Unit {
+    public static final k_2 a = new k_2();
 
     private k_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

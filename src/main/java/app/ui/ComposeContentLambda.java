@@ -367,7 +367,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 					r0.h_2 setCompositeKey = r0.i.f;
 					if (composerImpl.O || ! K4.i.a(composerImpl.K(), compositeKey)) x1_2.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
 					x1_2.m(0, skippableContent, new J.C0_2(composerImpl), composerImpl, 2058660585);
-					TasbihComposables.j(w0.e_2.f(2131820823, composerImpl), composerImpl, 0);
+					TasbihComposables.showTopBarTitle(w0.e_2.f(2131820823, composerImpl), composerImpl, 0);
 					// The inner column is inset 15 units at the start and 10 at the top.
 					W.l_2 innerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(
 							androidx.compose.foundation.layout.c_2.a, 15, 0.0F, 0.0F, 0.0F, 14), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -391,25 +391,25 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 					if (composerImpl.O || !K4.i.a(composerImpl.K(), innerKey))
 						x1_2.l(innerKey, composerImpl, innerKey, setCompositeKey);
 					x1_2.m(0, innerContent, new J.C0_2(composerImpl), composerImpl, 2058660585);
-					TasbihComposables.B(w0.e_2.f(2131820571, composerImpl), composerImpl, 0);
+					TasbihComposables.showTitleText(w0.e_2.f(2131820571, composerImpl), composerImpl, 0);
 					// capturedY is appended to a fixed product label, so it must be a String.
-					TasbihComposables.f("Tap Tasbih Pro " + (String) capturedYValue, composerImpl, 0);
-					TasbihComposables.f(w0.e_2.f(2131820635, composerImpl), composerImpl, 0);
-					TasbihComposables.f(w0.e_2.f(2131820822, composerImpl), composerImpl, 0);
-					TasbihComposables.B(w0.e_2.f(2131820708, composerImpl), composerImpl, 0);
+					TasbihComposables.showSubtitle("Tap Tasbih Pro " + (String) capturedYValue, composerImpl, 0);
+					TasbihComposables.showSubtitle(w0.e_2.f(2131820635, composerImpl), composerImpl, 0);
+					TasbihComposables.showSubtitle(w0.e_2.f(2131820822, composerImpl), composerImpl, 0);
+					TasbihComposables.showTitleText(w0.e_2.f(2131820708, composerImpl), composerImpl, 0);
 					g0.f firstIcon = M4.a_2.w();
 					String firstLabel = w0.e_2.f(2131820575, composerImpl);
 					// Each menu row is 30 units high with a 5-unit end padding; flag 3072 is
 					// passed unchanged for each row.
 					float rowSize = 30;
-					TasbihComposables.e(firstIcon, false, firstLabel,
+					TasbihComposables.showTextButton(firstIcon, false, firstLabel,
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
 											androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 											rowSize),
 									0.0F, 0.0F, horizontalPadding, 0.0F, 11),
 							composerImpl, 3072);
-					TasbihComposables.e(M2.g_2.I(), false,
+					TasbihComposables.showTextButton(M2.g_2.I(), false,
 							w0.e_2.f(2131820574, composerImpl),
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
@@ -451,7 +451,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 						replayIcon = builder.b();
 						M2.g_2.e = replayIcon;
 					}
-					TasbihComposables.e(replayIcon, false,
+					TasbihComposables.showTextButton(replayIcon, false,
 							w0.e_2.f(2131820789, composerImpl),
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
@@ -459,7 +459,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 											rowSize),
 									0.0F, 0.0F, horizontalPadding, 0.0F, 11),
 							composerImpl, 3072);
-					TasbihComposables.e(Q3.v0_2.B(), false,
+					TasbihComposables.showTextButton(Q3.v0_2.B(), false,
 							w0.e_2.f(2131820572, composerImpl),
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
@@ -467,7 +467,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 											rowSize),
 									0.0F, 0.0F, horizontalPadding, 0.0F, 11),
 							composerImpl, 3072);
-					TasbihComposables.e(a.a_2.I(), false,
+					TasbihComposables.showTextButton(a.a_2.I(), false,
 							w0.e_2.f(2131820826, composerImpl),
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
@@ -532,7 +532,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 						listIcon = builder.b();
 						K2.a_2.d_2 = listIcon;
 					}
-					TasbihComposables.e(listIcon, false,
+					TasbihComposables.showTextButton(listIcon, false,
 							w0.e_2.f(2131820801, composerImpl),
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
@@ -540,8 +540,8 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 											rowSize),
 									0.0F, 0.0F, horizontalPadding, 0.0F, 11),
 							composerImpl, 3072);
-					TasbihComposables.B(w0.e_2.f(2131820659, composerImpl), composerImpl, 0);
-					TasbihComposables.z(
+					TasbihComposables.showTitleText(w0.e_2.f(2131820659, composerImpl), composerImpl, 0);
+					TasbihComposables.showLabeledIcon(
 							androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 							a.a_2.F(),
 							k5.a_2.a,
@@ -553,7 +553,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 									androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 									rowSize);
 					g0.f secondIcon = M4.a_2.v();
-					TasbihComposables.y(390,
+					TasbihComposables.showIconWithLabel(390,
 							k5.a_2.c, composerImpl, secondModifier, secondIcon,
 							w0.e_2.f(2131820630, composerImpl));
 					W.l_2 thirdModifier =
@@ -561,7 +561,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 									androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 									rowSize);
 					g0.f thirdIcon = Q3.v0_2.w();
-					TasbihComposables.y(390,
+					TasbihComposables.showIconWithLabel(390,
 							k5.a_2.b, composerImpl, thirdModifier, thirdIcon,
 							w0.e_2.f(2131820662, composerImpl));
 					W.l_2 clearModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize);
@@ -599,11 +599,11 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 						clearIcon = builder.b();
 						a.a_2.a = clearIcon;
 					}
-					TasbihComposables.z(clearModifier, clearIcon, k5.a_2.d,
+					TasbihComposables.showLabeledIcon(clearModifier, clearIcon, k5.a_2.d,
 							w0.e_2.f(2131820667, composerImpl),
 							w0.e_2.f(2131820771, composerImpl),
 							composerImpl, 390);
-					TasbihComposables.z(
+					TasbihComposables.showLabeledIcon(
 							androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize), k0.c_2.W(), k5.a_2.e, w0.e_2.f(2131820668, composerImpl),
 							w0.e_2.f(2131820627, composerImpl),
 							composerImpl, 390);
@@ -615,15 +615,15 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 					// 9999999 is the single format argument for resource 2131820807; Arrays.copyOf
 					// passes it as a one-element varargs array.
 					Object[] formatArgs = new Object[]{9999999};
-					TasbihComposables.z( lastModifier, lastIcon, lastColor, lastTitle,
+					TasbihComposables.showLabeledIcon( lastModifier, lastIcon, lastColor, lastTitle,
 							w0.d.f(composerImpl).getString(2131820807, Arrays.copyOf(formatArgs, 1)), composerImpl, 390);
-					TasbihComposables.B(
+					TasbihComposables.showTitleText(
 							w0.e_2.f(2131820636, composerImpl), composerImpl, 0);
-					TasbihComposables.f(
+					TasbihComposables.showSubtitle(
 							w0.e_2.f(2131820637, composerImpl), composerImpl, 0);
-					TasbihComposables.B(
+					TasbihComposables.showTitleText(
 							w0.e_2.f(2131820809, composerImpl), composerImpl, 0);
-					TasbihComposables.f(
+					TasbihComposables.showSubtitle(
 							w0.e_2.f(2131820660, composerImpl), composerImpl, 0);
 					composerImpl.t(false);
 					// This closes the inner column's node and groups before the outer column is

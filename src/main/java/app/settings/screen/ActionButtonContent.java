@@ -46,7 +46,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     // the remembered slot keeps its position.
                     composer.end(false);
                     MaterialWidgets.textButton(onClick, null, false, null, null, null, null, null, null,
-                            FirstButtonLabel.CONTENT, composer, 805306368, 510);
+                            ComposableLambdaGroupOne.firstLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     MaterialWidgets.textButton(onClick, null, false, null, null, null, null, null, null,
-                            SecondButtonLabel.CONTENT, composer, 805306368, 510);
+                            ComposableLambdaGroupOne.secondLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

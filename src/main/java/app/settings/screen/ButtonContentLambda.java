@@ -29,8 +29,8 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
      * The id is assigned before super so it is set by the time the base constructor runs.
      */
     public ButtonContentLambda(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override

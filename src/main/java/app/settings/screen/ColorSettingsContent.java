@@ -7,7 +7,6 @@ import J.Composer;
 import J.CompositionLocalMap;
 import J.ContentLambda;
 import J.IntState;
-import J.ObjectState;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -18,23 +17,23 @@ import p0.Materializer;
  * the colour and image controls.
  */
 public final class ColorSettingsContent extends K4.Lambda implements J4.Function2 {
-    public final ObjectState state2;
-    public final ObjectState state1;
-    public final ObjectState primaryColorState;
+    public final J.a0_2 state2;
+    public final J.a0_2 state1;
+    public final J.a0_2 primaryColorState;
     public final IntState themeState;
     public final int mode;
-    public final ObjectState backgroundState;
-    public final ObjectState textState;
-    public final ObjectState surfaceState;
-    public final ObjectState primaryColorValue;
-    public final ObjectState accentColorState;
-    public final ObjectState accentColorValue;
+    public final J.a0_2 backgroundState;
+    public final J.a0_2 textState;
+    public final J.a0_2 surfaceState;
+    public final J.a0_2 primaryColorValue;
+    public final J.a0_2 accentColorState;
+    public final J.a0_2 accentColorValue;
 
     /**
      * The constructor takes themeState first, then the object states. mode picks one of two
      * branches, and they differ only in a group key.
      */
-    public ColorSettingsContent(IntState themeState, ObjectState state1, ObjectState state2, ObjectState primaryColorState, ObjectState primaryColorValue, ObjectState accentColorState, ObjectState accentColorValue, ObjectState backgroundState, ObjectState textState, ObjectState surfaceState, int mode) {
+    public ColorSettingsContent(IntState themeState, J.a0_2 state1, J.a0_2 state2, J.a0_2 primaryColorState, J.a0_2 primaryColorValue, J.a0_2 accentColorState, J.a0_2 accentColorValue, J.a0_2 backgroundState, J.a0_2 textState, J.a0_2 surfaceState, int mode) {
         super(2);
         this.mode = mode;
         this.themeState = themeState;
@@ -53,7 +52,7 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.q_2 composer = (J.q_2) obj;
                 // Composition is skipped when the masked flags match and the composer allows it.
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -126,7 +125,7 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                J.q_2 composer2 = (J.q_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -14,7 +14,6 @@ import tasbih.Tasbih;
 import tasbih.TasbihViewModel;
 import ui.Alignment;
 import ui.Modifier;
-import vector.VectorIcon;
 import widgets.CommonWidgets;
 
 /**
@@ -79,8 +78,8 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                TasbihComposables.iconItem((VectorIcon) this.subject, this.enabled, (String) this.content,
-                        (Modifier) this.style, composer, flags);
+                TasbihComposables.showTextButton((g0.f) this.subject, this.enabled, (String) this.content,
+                        (W.l_2) this.style, (J.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
 

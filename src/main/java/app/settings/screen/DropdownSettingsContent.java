@@ -38,7 +38,7 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.q_2 composer = (J.q_2) obj;
                 // The content is skipped only when the masked flags match and the composer can
                 // skip. Otherwise the full column is recomposed.
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
@@ -95,7 +95,7 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                J.q_2 composer2 = (J.q_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -16,12 +16,12 @@ public final class ForwardingLambda extends K4.j implements J4.e_2 {
      */
     public ForwardingLambda(J1.D_2 navController, Integer value, TasbihViewModel viewModel,
             int changed, int id) {
+        super(2);
         this.id = id;
         this.navController = navController;
         this.value = value;
         this.viewModel = viewModel;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class IconLambda extends K4.j implements J4.e_2 {
     public final int id;
 
     public IconLambda(int arity, int id) {
+        super(arity);
         this.id = id;
         // id is set before super so it is ready when the base constructor runs.
-        super(arity);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.tasbih.ui.TasbihComposables;
 import J.Composer;
 import J.CompositionLocalMap;
 import J.ContentLambda;
-import J.ObjectState;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -15,14 +14,14 @@ import p0.Materializer;
  * This composes a column with a label, two text fields bound to the two states, and a caption.
  */
 public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.Function2 {
-    public final ObjectState mutableState;
+    public final J.a0_2 mutableState;
     public final int mode;
-    public final ObjectState mutableState2;
+    public final J.a0_2 mutableState2;
 
     /**
      * mode only picks a switch branch. Both branches compose the same content.
      */
-    public PreferenceTextFieldsContent(ObjectState mutableState, ObjectState mutableState2, int mode) {
+    public PreferenceTextFieldsContent(J.a0_2 mutableState, J.a0_2 mutableState2, int mode) {
         super(2);
         this.mode = mode;
         this.mutableState = mutableState;
@@ -33,7 +32,7 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.q_2 composer = (J.q_2) obj;
                 // Composition is skipped only when the masked flags match and the composer reports
                 // it can skip. Otherwise the column is rebuilt.
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
@@ -77,8 +76,8 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer), composer, 0);
                     // The first field is bound to mutableState and the second to mutableState2.
                     // Swapping the constructor arguments swaps which field edits which state.
-                    TasbihComposables.showTextField(this.mutableState, w0.StringResources.stringResource(2131820817, composer), false, composer, 6, 4);
-                    TasbihComposables.showTextField(this.mutableState2, w0.StringResources.stringResource(2131820814, composer), false, composer, 390, 0);
+                    TasbihComposables.showSwitchSetting(this.mutableState, w0.StringResources.stringResource(2131820817, composer), false, composer, 6, 4);
+                    TasbihComposables.showSwitchSetting(this.mutableState2, w0.StringResources.stringResource(2131820814, composer), false, composer, 390, 0);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820647, composer), composer, 0);
                     // This closes the groups and node opened above. It must stay last, so that
                     // every start has a matching end.
@@ -86,7 +85,7 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                J.q_2 composer2 = (J.q_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -118,8 +117,8 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     }
                     x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer2), composer2, 0);
-                    TasbihComposables.showTextField(this.mutableState, w0.StringResources.stringResource(2131820817, composer2), false, composer2, 6, 4);
-                    TasbihComposables.showTextField(this.mutableState2, w0.StringResources.stringResource(2131820814, composer2), false, composer2, 390, 0);
+                    TasbihComposables.showSwitchSetting(this.mutableState, w0.StringResources.stringResource(2131820817, composer2), false, composer2, 6, 4);
+                    TasbihComposables.showSwitchSetting(this.mutableState2, w0.StringResources.stringResource(2131820814, composer2), false, composer2, 390, 0);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820647, composer2), composer2, 0);
                     x1_2.n(composer2, false, true, false, false);
                     break;

@@ -169,7 +169,7 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             // Case 0 of ActionLambda is used, so clicking the row runs the model's click handling.
             ActionLambda onClick = new ActionLambda(this.model, listState, context, themeState, colors, 0);
             W.l_2 dynamicModifier = androidx.compose.foundation.a_2.c(baseModifier, this.modifier, null, false, null, onClick, 28);
-            W.l_2 finalModifier = Components.decorate(dynamicModifier.f(fillElement), Decorations.SCREEN);
+            W.l_2 finalModifier = Components.decorate(dynamicModifier.f(fillElement), ButtonContentLambda.octonaryModifier);
             w.b_2 arrangement = w.f.e;
             W.b_2 alignment = W.a_2.C;
             composer.U(-483455358);
@@ -303,11 +303,11 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
                 E0.A_2 labelFontFamily = E0.A_2.C;
                 // Title uses size 17 with a single line, while the description below uses size 14
                 // and allows up to 10 lines.
-                S2.b(model.title, null, foregroundColor, labelFontSize, null, labelFontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                S2.b(model.counterName, null, foregroundColor, labelFontSize, null, labelFontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 O_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
                 long valueFontSize = M2.g_2.P(14);
                 K0.i valueTransformProvider = new K0.i(3);
-                S2.b(model.description, null, foregroundColor, valueFontSize, null, null, null, 0L, null, valueTransformProvider, 0L, 2, false, 10, 0, null, null, composer, 3072, 3120, 120306);
+                S2.b(model.counterDescription, null, foregroundColor, valueFontSize, null, null, null, 0L, null, valueTransformProvider, 0L, 2, false, 10, 0, null, null, composer, 3072, 3120, 120306);
                 // Each of these two calls closes one of the nested layouts opened inside the non
                 // low profile branch.
                 x1_2.n(composer, false, true, false, false);

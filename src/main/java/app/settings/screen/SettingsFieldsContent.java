@@ -38,10 +38,10 @@ public final class SettingsFieldsContent extends Lambda implements Function2 {
     public final MutableIntState titleState;
     public final MutableIntState subtitleState;
     public final MutableFloatState sliderState;
-    public final MutableValueState switchState;
+    public final J.a0_2 switchState;
 
     public SettingsFieldsContent(MutableIntState titleState, MutableIntState subtitleState,
-            MutableFloatState sliderState, MutableValueState switchState) {
+            MutableFloatState sliderState, J.a0_2 switchState) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.titleState = titleState;
@@ -52,7 +52,7 @@ public final class SettingsFieldsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        J.q_2 composer = (J.q_2) composerArg;
         // Nothing changed and the composer may skip: reuse the previous output
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,18 +95,18 @@ public final class SettingsFieldsContent extends Lambda implements Function2 {
             // Children appear top to bottom in call order: header, the two int fields, the float
             // field, the switch, then the footer. Reordering these calls changes slot positions as
             // well as on-screen order.
-            TasbihComposables.sectionHeader(null, StringResources.stringResource(2131820813, composer), composer, 0);
+            TasbihComposables.showUppercaseLabel(null, StringResources.stringResource(2131820813, composer), composer, 0);
             String label = StringResources.stringResource(2131820622, composer);
-            TasbihComposables.intField(this.titleState, label, composer, 6);
+            TasbihComposables.showCounterValue(this.titleState, label, composer, 6);
             String subtitleLabel = StringResources.stringResource(2131820820, composer);
-            TasbihComposables.intField(this.subtitleState, subtitleLabel, composer, 6);
+            TasbihComposables.showCounterValue(this.subtitleState, subtitleLabel, composer, 6);
             String sliderLabel = StringResources.stringResource(2131820620, composer);
-            TasbihComposables.floatField(this.sliderState, sliderLabel, composer, 6);
+            TasbihComposables.showSliderSetting(this.sliderState, sliderLabel, composer, 6);
             String switchLabel = StringResources.stringResource(2131820629, composer);
             // Passing false here and the flag values 390 and 0 must agree with the switchField
             // parameter order.
-            TasbihComposables.switchField(this.switchState, switchLabel, false, composer, 390, 0);
-            TasbihComposables.sectionFooter(null, StringResources.stringResource(2131820648, composer), composer, 0);
+            TasbihComposables.showToggleSetting(this.switchState, switchLabel, false, composer, 390, 0);
+            TasbihComposables.showCaption(null, StringResources.stringResource(2131820648, composer), composer, 0);
             // Closes the groups and node opened above; it must pair with the start calls in the
             // same order.
             x1_2.n(composer, false, true, false, false);

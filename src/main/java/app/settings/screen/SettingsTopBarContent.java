@@ -59,7 +59,7 @@ public final class SettingsTopBarContent extends K4.Lambda implements J4.Functio
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The receiver is checked for null before use, so a null scope fails here by name.
-        K4.Intrinsics.checkNotNullParameter("$this$TopAppBar", appBarScope);
+        K4.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         // When the flags match and the composer is skipping, the whole body is skipped, and the
         // remembered action is left as it is.
         if ((iIntValue & 81) == 16 && composer.isSkipping()) {
@@ -79,7 +79,7 @@ public final class SettingsTopBarContent extends K4.Lambda implements J4.Functio
             // This closes the group opened above. The start and end calls must stay paired around
             // the remember block.
             composer.endReplaceGroup(false);
-            AppBars.TopAppBar(resetAction, null, false, null, ComposableLambdas.settingsTopBar, composer, 24582);
+            AppBars.TopAppBar(resetAction, null, false, null, ComposableLambdas.secondaryLambda, composer, 24582);
         }
         return x4.Unit.INSTANCE;
     }

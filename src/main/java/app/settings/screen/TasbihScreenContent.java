@@ -62,6 +62,7 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
         f0_2 tintState, f0_2 fontState, a0_2 progressState, a0_2 speedState, 
         a0_2 volumeState, a0_2 alphaState, a0_2 borderState, a0_2 textState, 
         a0_2 elevationState, TasbihViewModel viewModel, J1.D_2 navController) {
+        super(2);
         
         this.$scaffoldState = scaffoldState;
         this.$countState = countState;
@@ -85,7 +86,6 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
         this.$elevationState = elevationState;
         this.$viewModel = viewModel;
         this.$navController = navController;
-        super(2);
     }
 
     @Override

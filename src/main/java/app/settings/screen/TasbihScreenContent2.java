@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import app.tasbih.ui.TasbihComposables;
 import core.Unit;
-import draw.Backgrounds;
 import functions.Function2;
 import graphics.Color;
 import jvm.Checks;
@@ -23,7 +22,6 @@ import material.ColorsLocals;
 import material.MaterialWidgets;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
-import navigation.Navigator;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -33,9 +31,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableValueState;
 import runtime.SkippableUpdater;
 import runtime.State;
 import scroll.ScrollState;
@@ -57,52 +52,52 @@ import ui.Modifier;
  */
 public final class TasbihScreenContent2 extends Lambda implements Function2 {
     public final ScrollState pageColors;
-    public final MutableValueState countState;
-    public final MutableValueState goalState;
-    public final MutableIntState speedState;
-    public final MutableIntState modeState;
-    public final MutableFloatState volumeState;
-    public final MutableValueState enabledState;
-    public final MutableFloatState sizeState;
-    public final MutableIntState vibrateState;
-    public final MutableIntState soundState;
-    public final MutableIntState titleText;
-    public final MutableValueState labelText;
-    public final MutableValueState hintText;
-    public final MutableValueState fontState;
-    public final MutableValueState colorState;
-    public final MutableValueState weightState;
-    public final MutableValueState spacingState;
-    public final MutableValueState shapeState;
-    public final MutableValueState borderState;
-    public final MutableValueState iconState;
+    public final J.a0_2 countState;
+    public final J.a0_2 goalState;
+    public final J.IntState speedState;
+    public final J.IntState modeState;
+    public final J.FloatState volumeState;
+    public final J.a0_2 enabledState;
+    public final J.FloatState sizeState;
+    public final J.IntState vibrateState;
+    public final J.IntState soundState;
+    public final J.IntState titleText;
+    public final J.a0_2 labelText;
+    public final J.a0_2 hintText;
+    public final J.a0_2 fontState;
+    public final J.a0_2 colorState;
+    public final J.a0_2 weightState;
+    public final J.a0_2 spacingState;
+    public final J.a0_2 shapeState;
+    public final J.a0_2 borderState;
+    public final J.a0_2 iconState;
     public final Tasbih onBack;
     public final TasbihViewModel tasbihState;
-    public final Navigator typography;
+    public final J1.D_2 typography;
 
     public TasbihScreenContent2(ScrollState pageColors,
-                                MutableValueState countState,
-                                MutableValueState goalState,
-                                MutableIntState speedState,
-                                MutableIntState modeState,
-                                MutableFloatState volumeState,
-                                MutableValueState enabledState,
-                                MutableFloatState sizeState,
-                                MutableIntState vibrateState,
-                                MutableIntState soundState,
-                                MutableIntState titleText,
-                                MutableValueState labelText,
-                                MutableValueState hintText,
-                                MutableValueState fontState,
-                                MutableValueState colorState,
-                                MutableValueState weightState,
-                                MutableValueState spacingState,
-                                MutableValueState shapeState,
-                                MutableValueState borderState,
-                                MutableValueState iconState,
+                                J.a0_2 countState,
+                                J.a0_2 goalState,
+                                J.IntState speedState,
+                                J.IntState modeState,
+                                J.FloatState volumeState,
+                                J.a0_2 enabledState,
+                                J.FloatState sizeState,
+                                J.IntState vibrateState,
+                                J.IntState soundState,
+                                J.IntState titleText,
+                                J.a0_2 labelText,
+                                J.a0_2 hintText,
+                                J.a0_2 fontState,
+                                J.a0_2 colorState,
+                                J.a0_2 weightState,
+                                J.a0_2 spacingState,
+                                J.a0_2 shapeState,
+                                J.a0_2 borderState,
+                                J.a0_2 iconState,
                                 Tasbih onBack,
                                 TasbihViewModel tasbihState,
-                                Navigator typography) {
+                                J1.D_2 typography) {
         super(2);
         this.pageColors = pageColors;
         this.countState = countState;
@@ -131,7 +126,7 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        J.q_2 composer = (J.q_2) composerArg;
         // Nothing changed and the composer may skip: reuse the previous output
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -140,7 +135,7 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
             // The background is applied before verticalScroll, so the background sits under the
             // scroll modifier. The whole page scrolls as one column using the given scroll state.
             Modifier screenModifier = ScrollModifiers.verticalScroll(
-                    Backgrounds.background(androidx.compose.foundation.layout.c_2.c, Palette.BACKGROUND), this.pageColors);
+                    k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.defaultModifier), this.pageColors);
             HorizontalAlignment start = Alignments.START;
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -177,7 +172,7 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
             x1_2.m(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
             // The top bar takes its background from the primary color of the current theme's color
             // local.
-            AppBars.topAppBar(TopBarContent.TITLE, null, null, null,
+            AppBars.topAppBar(SingleComposableLambda.lambda, null, null, null,
                     ((Colors) composer.consume(ColorsLocals.LOCAL_COLORS)).getPrimary(), 0L, 0.0F, composer, 6, 110);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 15;
@@ -214,45 +209,45 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
                 x1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1_2.m(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            MutableValueState goal;
-            MutableValueState count;
+            J.a0_2 goal;
+            J.a0_2 count;
             // Each card uses a 5-radius rounded shape and its own composable-lambda key. The keys
             // must stay unique and stable, or card state gets mixed up between recompositions.
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 346939806,
-                            new ValueStatesContent(count = this.countState, goal = this.goalState, 1)),
+                            new PreferenceTextFieldsContent(count = this.countState, goal = this.goalState, 1)),
                     composer, 1572864, 61);
             float sectionSpacing = 20;
             // A gap of 20 separates consecutive cards.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            MutableFloatState volume;
-            MutableIntState mode;
-            MutableIntState speed;
-            MutableValueState enabled;
+            J.FloatState volume;
+            J.IntState mode;
+            J.IntState speed;
+            J.a0_2 enabled;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 1128829703,
                             new SettingsFieldsContent(speed = this.speedState, mode = this.modeState,
                                     volume = this.volumeState, enabled = this.enabledState)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            MutableIntState sound;
-            MutableIntState vibrate;
-            MutableFloatState size;
+            J.IntState sound;
+            J.IntState vibrate;
+            J.FloatState size;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, -1286610970,
-                            new NumberStatesContent(size = this.sizeState, vibrate = this.vibrateState,
+                            new DropdownSettingsContent(size = this.sizeState, vibrate = this.vibrateState,
                                     sound = this.soundState, 1)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
             RoundedCornerShape styleShape = RoundedCorners.roundedCornerShape(5);
-            MutableValueState color;
-            MutableValueState spacing;
-            MutableValueState border;
-            MutableValueState hint;
-            MutableValueState label;
-            MutableIntState title;
+            J.a0_2 color;
+            J.a0_2 spacing;
+            J.a0_2 border;
+            J.a0_2 hint;
+            J.a0_2 label;
+            J.IntState title;
             ComposableLambda styleContent = ComposableLambdas.composableLambda(composer, 592915653,
-                    new StyleStatesContent(title = this.titleText, label = this.labelText, hint = this.hintText,
+                    new ColorSettingsContent(title = this.titleText, label = this.labelText, hint = this.hintText,
                             this.fontState, color = this.colorState, this.weightState, spacing = this.spacingState,
                             this.shapeState, border = this.borderState, this.iconState, 1));
             // The color state is read later, inside the preview column, so the preview follows the
@@ -285,18 +280,18 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
                 x1_2.l(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             x1_2.m(0, previewContent, new SkippableUpdater(composer), composer, 2058660585);
-            int tasbihCount = this.onBack.count;
+            int tasbihCount = this.onBack.id;
             // Both the color state and the spacing state are read as Color values and passed to
             // the preview as raw packed longs.
             long colorValue = ((Color) colorSource.getValue()).value;
             long spacingValue = ((Color) spacing.getValue()).value;
             TasbihViewModel viewModel = this.tasbihState;
-            Navigator navigator;
-            Navigator buttonNavigator = navigator = this.typography;
+            J1.D_2 navigator;
+            J1.D_2 buttonNavigator = navigator = this.typography;
             // The preview receives the same state objects as the cards, so edits in any card are
             // reflected here. The two trailing ints are changed-flag masks, and they must follow
             // the argument order.
-            TasbihComposables.tasbihPreview(tasbihCount, viewModel, navigator, count, colorValue, spacingValue, speed,
+            TasbihComposables.showFeedbackEditor(tasbihCount, viewModel, navigator, count, colorValue, spacingValue, speed,
                     goal, title, size, volume, mode, sound, vibrate, border, hint, label, enabled, composer,
                     920129088, 14380470);
             // The divider is black at 0.4 alpha and 0.5 thick.
@@ -308,7 +303,7 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
             String routeSuffix = "/" + (new int[]{0})[0];
             String route = "tasbih_screen" + routeSuffix;
             Checks.checkNotNullExpressionValue("toString(...)", route);
-            TasbihComposables.navigationButton(buttonNavigator, buttonText, route, composer, 8);
+            TasbihComposables.showNavigationHeader(buttonNavigator, buttonText, route, composer, 8);
             // Three closings, one each for the preview column, the inner column and the outer
             // scrolling column, innermost first.
             x1_2.n(composer, false, true, false, false);

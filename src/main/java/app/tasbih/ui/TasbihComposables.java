@@ -91,23 +91,23 @@ import app.settings.screen.BooleanToggleAction;
 import app.settings.screen.DelegatingComposable;
 import app.settings.screen.StateSetterLambda;
 
-import app.tasbih.screen.BorderedBoxRecomposer;
-import app.tasbih.screen.BorderedLabelRecomposer;
+import app.tasbih.screen.ComposeLambdaC;
+import app.tasbih.screen.ComposeBranchLambdaB;
 import app.tasbih.screen.ButtonLabel;
-import app.tasbih.screen.CaptionRecomposer;
+import app.tasbih.screen.ComposeBranchLambda;
 import app.tasbih.screen.ColorPickerDialogContent;
-import app.tasbih.screen.CounterEditorRecomposer;
+import app.tasbih.screen.TasbihScreenContentLambda;
 import app.tasbih.screen.DropdownFieldOptions;
-import app.tasbih.screen.FeedbackEditorRecomposer;
+import app.tasbih.screen.TasbihScreenContentLambdaB;
 import app.tasbih.screen.ImageSettingRecomposer;
 import app.tasbih.screen.LabelText;
-import app.tasbih.screen.LabeledIconRecomposer;
+import app.tasbih.screen.ComposeLambdaD;
 import app.tasbih.screen.ScreenComposableContents;
-import app.tasbih.screen.SettingRecomposer;
+import app.tasbih.screen.ComposeDispatchLambda;
 import app.tasbih.screen.TasbihCounterSaveAction;
 import app.tasbih.screen.TasbihSaveAction;
 import app.tasbih.screen.TextItemRecomposer;
-import app.tasbih.screen.ValueSettingRecomposer;
+import app.tasbih.screen.ComposeSwitchLambda;
 
 import app.theme.AppColors;
 
@@ -229,7 +229,7 @@ public abstract class TasbihComposables implements S {
         // flags.
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BorderedLabelRecomposer(icon, backgroundColor, text, modifier, changed);
+            scope.d = new ComposeBranchLambdaB(icon, backgroundColor, text, modifier, changed);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingRecomposer(icon, highlighted, modifier, changed, defaults);
+            scope.d = new ComposeDispatchLambda(icon, highlighted, modifier, changed, defaults);
         }
     }
 
@@ -1719,14 +1719,14 @@ public abstract class TasbihComposables implements S {
         G unusedDefaults = F.V_2.a;
         W0_2 colorScheme = a0_2.a;
         F.i0_2 buttonColors = F.V_2.a(((Y_2) composer.m(colorScheme)).i(), ((Y_2) composer.m(colorScheme)).d(), composer, 0, 12);
-        o0_2.c(new TasbihCounterSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
+        o0_2.c(new TasbihSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
                 startErrorMessage, counterMultiplier, multiplierErrorMessage, limitMessage, isCustomBackground, backgroundColor,
                 textColor, imageBackgroundFile, counterCurrent, counterDescription, counterFontSize, counterGoal, feedbackGoal,
                 feedbackTap, isLowProfile, tasbihViewModel, navController), buttonModifier, false, null, null, null, null,
                 buttonColors, null, ScreenComposableContents.counterSaveButtonContent, composer, 805306416, 380);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CounterEditorRecomposer(tasbihViewModel, navController, tasbihName, backgroundColor, textColor,
+            scope.d = new TasbihScreenContentLambda(tasbihViewModel, navController, tasbihName, backgroundColor, textColor,
                     counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier, counterStart,
                     feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile, isReverse, changed,
                     changed1);
@@ -1844,7 +1844,7 @@ public abstract class TasbihComposables implements S {
         G unusedDefaults = F.V_2.a;
         W0_2 colorScheme = a0_2.a;
         F.i0_2 buttonColors = F.V_2.a(((Y_2) composer.m(colorScheme)).i(), ((Y_2) composer.m(colorScheme)).d(), composer, 0, 12);
-        o0_2.c(new TasbihSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
+        o0_2.c(new TasbihCounterSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
                 startErrorMessage, counterCurrent, currentErrorMessage, counterMultiplier, multiplierErrorMessage,
                 rangeErrorMessage, limitMessage, isCustomBackground, backgroundColor, textColor, imageBackgroundFile,
                 counterDescription, counterFontSize, counterGoal, feedbackGoal, feedbackTap, isLowProfile, tasbihIndex,
@@ -1852,7 +1852,7 @@ public abstract class TasbihComposables implements S {
                 ScreenComposableContents.feedbackSaveButtonContent, composer, 805306416, 380);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FeedbackEditorRecomposer(tasbihIndex, tasbihViewModel, navController, tasbihName, backgroundColor,
+            scope.d = new TasbihScreenContentLambdaB(tasbihIndex, tasbihViewModel, navController, tasbihName, backgroundColor,
                     textColor, counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier,
                     counterStart, feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile,
                     isReverse, changed, changed1);
@@ -2223,7 +2223,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ValueSettingRecomposer(stateInt, text, changed, 0);
+            scope.d = new ComposeSwitchLambda(stateInt, text, changed, 0);
         }
     }
 
@@ -2277,7 +2277,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingRecomposer(stateString, text, enabled, changed, defaults, 0);
+            scope.d = new ComposeDispatchLambda(stateString, text, enabled, changed, defaults, 0);
         }
     }
 
@@ -2305,7 +2305,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionRecomposer(usedModifier, text, changed, 0);
+            scope.d = new ComposeBranchLambda(usedModifier, text, changed, 0);
         }
     }
 
@@ -2331,7 +2331,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionRecomposer(usedModifier, text, changed, 1);
+            scope.d = new ComposeBranchLambda(usedModifier, text, changed, 1);
         }
     }
 
@@ -2407,7 +2407,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ValueSettingRecomposer(stateFloat, text, changed, 1);
+            scope.d = new ComposeSwitchLambda(stateFloat, text, changed, 1);
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingRecomposer(stateBool, text, enabled, changed, defaults, 1);
+            scope.d = new ComposeDispatchLambda(stateBool, text, enabled, changed, defaults, 1);
         }
     }
 
@@ -2549,7 +2549,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BorderedBoxRecomposer(icon, backgroundColor, modifier, changed);
+            scope.d = new ComposeLambdaC(icon, backgroundColor, modifier, changed);
         }
     }
 
@@ -2619,7 +2619,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BorderedLabelRecomposer(modifier, icon, backgroundColor, text, changed);
+            scope.d = new ComposeBranchLambdaB(modifier, icon, backgroundColor, text, changed);
         }
     }
 
@@ -2695,7 +2695,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledIconRecomposer(modifier, icon, backgroundColor, iconText, text, changed);
+            scope.d = new ComposeLambdaD(modifier, icon, backgroundColor, iconText, text, changed);
         }
     }
 

@@ -30,4 +30,19 @@ public final class x1_2 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** The message and the value, as one string. */
+    public static String e(String message, int value) {
+        return message + value;
+    }
+
+    /** A message built from a text, a value and a text, open for more. */
+    public static StringBuilder h(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
+
+    /** An item reached a transform that R8 proved can't be given here. */
+    public static void p(Object item) {
+        throw new IllegalStateException("Unexpected transform for " + item);
+    }
 }

@@ -1,0 +1,35 @@
+package app.tasbih.screen;
+
+import F.S2;
+
+/**
+ * Button contents of the tasbih editors and the background image setting; each shows one string
+ * resource, picked by id.
+ */
+public final class ScreenComposableContents extends K4.j implements J4.f {
+    // Strings add_tasbih, edit_tasbih, select_image and remove_image.
+    public static final R.a_2 counterSaveButtonContent = new R.a_2(-1204315716, new ScreenComposableContents(2131820573), false);
+    public static final R.a_2 feedbackSaveButtonContent = new R.a_2(1530624947, new ScreenComposableContents(2131820827), false);
+    public static final R.a_2 pickImageButtonContent = new R.a_2(-620418839, new ScreenComposableContents(2131820832), false);
+    public static final R.a_2 clearImageButtonContent = new R.a_2(917352354, new ScreenComposableContents(2131820833), false);
+    public final int textId;
+
+    public ScreenComposableContents(int textId) {
+        super(3);
+        this.textId = textId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        J.q_2 composer = (J.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        K4.i.f("$this$Button", obj);
+        if ((changed & 81) != 16 || !composer.B()) {
+            String text = w0.e_2.f(this.textId, composer);
+            S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return x4.k_2.a;
+    }
+}

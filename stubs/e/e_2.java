@@ -1,0 +1,5 @@
+// Stand-in for Activity's ActivityResultRegistryOwner: what owns an activity result registry.
+package e;
+
+public interface e_2 {
+}
