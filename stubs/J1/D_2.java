@@ -88,4 +88,17 @@ public class D_2 implements navigation.Navigator {
         }
         runtime.Recomposer.invalidate();
     }
+
+    /** popBackStack: drops the top entry, unless it is the only one. */
+    public boolean popBackStack() {
+        if (g.size() < 2) {
+            return false;
+        }
+        g.remove(g.size() - 1);
+        for (OnDestinationChangedListener listener : q) {
+            listener.a(this, g.last().w);
+        }
+        runtime.Recomposer.invalidate();
+        return true;
+    }
 }

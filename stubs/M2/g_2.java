@@ -57,6 +57,17 @@ public final class g_2 {
         J1.B_2 graph = new J1.B_2(navController.provider, startDestination, route);
         builder.l(graph);
         navController.setGraph(graph);
+        // A back press pops the back stack while it holds more than the start entry.
+        Object callback = composer.rememberedValue();
+        if (callback == J.l_2.a) {
+            callback = new c.c_2(false, () -> navController.popBackStack());
+            composer.updateRememberedValue(callback);
+            Object context = composer.consume(s0.M_2.b);
+            if (context instanceof b.n_2) {
+                ((b.n_2) context).onBackPressedDispatcher.a((b.n_2) context, (c.c_2) callback);
+            }
+        }
+        ((c.c_2) callback).enabled = navController.g.size() > 1;
         J1.l_2 entry = navController.g.isEmpty() ? null : navController.g.last();
         composer.emit("NavHost", modifier, () -> {
             if (entry != null && entry.w instanceof K1.h_2) {

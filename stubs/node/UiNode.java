@@ -119,6 +119,21 @@ public class UiNode {
         perform("onClick");
     }
 
+    /** Types the text into this text field, as its new whole value. */
+    public void type(String text) {
+        perform("onValueChange", text);
+    }
+
+    /** Flips this switch or checkbox. */
+    public void toggle() {
+        perform("onCheckedChange", !Boolean.TRUE.equals(checked));
+    }
+
+    /** Moves this slider to the value. */
+    public void slide(float value) {
+        perform("onValueChange", value);
+    }
+
     @Override
     public String toString() {
         return role + (text == null ? "" : " \"" + text + "\"");
