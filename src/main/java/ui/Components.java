@@ -35,7 +35,7 @@ public final class Components {
      * A tap on the counter: the count steps by counterMultiplier, down when isReverse, and stops at
      * zero or at the limit of 9999999. The new count is shown at once and stored. Passing another
      * multiple of counterGoal, counted from counterStart, completes a round and gives the goal's
-     * feedback instead of the tap's.
+     * feedback, where it has one, instead of the tap's.
      */
     public static void handleClick(Tasbih tasbih, J.f0_2 count, Context context, i0.a_2 hapticFeedback,
             TasbihController controller) {
@@ -51,10 +51,8 @@ public final class Components {
                 && Math.abs(next - tasbih.counterStart) / goal > Math.abs(current - tasbih.counterStart) / goal;
         // feedbackTap: 1 none, 2 a short vibration, 3 a long one, 4 haptic feedback. feedbackGoal: 1 a
         // long vibration, 2 a short one, 3 none.
-        if (roundDone) {
-            if (tasbih.feedbackGoal != 3) {
-                vibrate(context, tasbih.feedbackGoal == 1 ? 500 : 100);
-            }
+        if (roundDone && tasbih.feedbackGoal != 3) {
+            vibrate(context, tasbih.feedbackGoal == 1 ? 500 : 100);
         } else if (tasbih.feedbackTap == 2 || tasbih.feedbackTap == 3) {
             vibrate(context, tasbih.feedbackTap == 3 ? 500 : 100);
         } else if (tasbih.feedbackTap == 4) {
