@@ -27,8 +27,8 @@ public final class TasbihScreen2 {
                 return onShowDialogChange.invoke(Boolean.FALSE);
             };
             F.o0_2.a(dismiss, R.f.b(composer, 1739017619, button(delete, ComposableLambdaGroupTwo.firstLambda)), null,
-                    R.f.b(composer, -1506268909, button(dismiss, ComposableLambdaGroupTwo.secondLambda)), null,
-                    ComposableLambdaGroupTwo.thirdLambda, ComposableLambdaGroupTwo.fourthLambda, 0L, 0L, null, composer, 0, 916);
+                    R.f.b(composer, -1506268909, button(dismiss, ComposableLambdaGroupTwo.secondLambda)),
+                    ComposableLambdaGroupTwo.thirdLambda, ComposableLambdaGroupTwo.fourthLambda, null, 0L, 0L, null, composer, 0, 964);
         }
         J.q0_2 scope = composer.v();
         if (scope != null) {
