@@ -23,7 +23,7 @@ public final class o0_2 {
     }
 
     /** Button; bit 2 of defaults means enabled was left out, so it is true. */
-    public static void c(J4.a_2 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource,
+    public static void c(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, i0_2 colors, Object contentPadding, Object content,
             runtime.Composer composer, int changed, int defaults) {
         MaterialWidgets.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content,

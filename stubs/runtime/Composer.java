@@ -66,7 +66,12 @@ public class Composer {
         current = root;
         groups.push(new Group("", new J.m0_2(locals), false));
         setKeyHash();
-        content.invoke(this, 0);
+        Recomposer.composing = true;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            Recomposer.composing = false;
+        }
         for (Map.Entry<String, List<Object>> dropped : slots.entrySet()) {
             if (!nextSlots.containsKey(dropped.getKey())) {
                 forget(dropped.getValue());

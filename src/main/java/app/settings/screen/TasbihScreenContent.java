@@ -309,7 +309,7 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
                             composer.g0(cachedReset);
                         }
 
-                        J4.a_2 resetAction = (J4.a_2)cachedReset;
+                        J4.Function0 resetAction = (J4.Function0)cachedReset;
                         composer.t(false);
 
                         o0_2.c(
