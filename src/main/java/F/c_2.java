@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda; kind 7 (the one made) composes
+// An R8-merged restart lambda; kind 7 (the one made) composes
 // TasbihComposables.showAnalyticsScreen again with the same arguments.
 package F;
 

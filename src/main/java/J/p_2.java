@@ -1,4 +1,4 @@
-// Stand-in for a click lambda class that R8 merged several into, picked by kind: 2 selects the
+// A click lambda class of the app that R8 merged several into, picked by kind: 2 selects the
 // tasbih to delete (first) and opens the delete dialog (third is its callback), 3 clears the
 // background image (the bitmap in first, the display flag in second, the picked uri in third).
 package J;

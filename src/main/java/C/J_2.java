@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of recompose blocks: kind 7 recomposes the navigation header
+// An R8-merged lambda class of recompose blocks: kind 7 recomposes the navigation header
 // and kind 8 the dropdown menu, with the group's changed flags forced.
 package C;
 

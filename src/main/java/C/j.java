@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of no-argument actions; kind 10 (the one used) navigates the
+// An R8-merged lambda class of no-argument actions; kind 10 (the one used) navigates the
 // controller to the route.
 package C;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda: it composes TasbihComposables.showConfirmDialog again with
+// An R8-merged restart lambda: it composes TasbihComposables.showConfirmDialog again with
 // the same arguments.
 package F;
 
