@@ -1,14 +1,12 @@
-// Stand-in for Compose's Animatable<Float>: the float value that an animation moves.
+// Stand-in for Compose's Animatable<Float> under its readable name; the behaviour is s.c_2's.
 package animation;
 
-public final class AnimatedFloat {
-    private final Float value;
-
+public final class AnimatedFloat extends s.c_2 {
     public AnimatedFloat(float initialValue) {
-        this.value = initialValue;
+        super(initialValue, null, null, 0);
     }
 
     public Object currentValue() {
-        return value;
+        return c.w.getValue();
     }
 }

@@ -10,7 +10,7 @@ import graphics.AndroidCanvas;
 
 import tracking.DrawContext;
 
-public final class DrawTarget {
+public final class DrawTarget implements e0.d {
     private final DrawContext drawContext;
     private final float density;
 
@@ -25,6 +25,11 @@ public final class DrawTarget {
     }
 
     public DrawContext drawContext() {
+        return drawContext;
+    }
+
+    @Override
+    public DrawContext b0() {
         return drawContext;
     }
 

@@ -3,7 +3,7 @@ package richtext;
 
 import java.util.List;
 
-public final class StyledText {
+public class StyledText {
     public final String text;
     public final List<?> spanStyles;
 

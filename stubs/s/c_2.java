@@ -2,7 +2,7 @@
 // so an animation to a target sets the target at once (snapTo).
 package s;
 
-public final class c_2 {
+public class c_2 {
     public final g0_2 a;
     public final Object b;
     public final l_2 c;

@@ -1,25 +1,12 @@
-// Stand-in for Compose UI's AnnotatedString: v is its text.
+// Stand-in for Compose UI's AnnotatedString under its obfuscated name: v is its text; the behaviour
+// is richtext.StyledText's.
 package z0;
 
-public final class e_2 {
+public final class e_2 extends richtext.StyledText {
     public final String v;
 
     public e_2(String text) {
+        super(2, text, null);
         this.v = text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && v.equals(((e_2) other).v);
-    }
-
-    @Override
-    public int hashCode() {
-        return v.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return v;
     }
 }
