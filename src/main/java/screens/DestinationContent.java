@@ -70,13 +70,13 @@ public final class DestinationContent extends K4.j implements J4.g_2 {
                 DateFormat.getDateInstance(DateFormat.SHORT), DateFormat.getTimeInstance(DateFormat.SHORT))).k(composer, 0);
     }
 
-    // A new tasbih, its settings starting at the defaults.
+    // A new tasbih, its settings starting at the defaults; one state is both its start and its
+    // current count, so that it counts from its start count.
     private void addScreen(J.q_2 composer) {
         Tasbih defaults = TasbihDefaults.defaultTasbih;
         J.a0_2[] states = (J.a0_2[]) RouteScreen.remember(composer, -496532812, null, () -> new J.a0_2[] {
                 J.r_2.K(defaults.counterName, J.W_2.z),
                 J.r_2.K(defaults.counterDescription, J.W_2.z),
-                new J.f0_2(defaults.counterCurrent),
                 new J.f0_2(defaults.counterStart),
                 new J.e0_2(defaults.counterMultiplier),
                 new J.e0_2(defaults.counterGoal),
@@ -95,9 +95,9 @@ public final class DestinationContent extends K4.j implements J4.g_2 {
                 J.r_2.K(null, J.W_2.z)});
         t.x0_2 scrollState = (t.x0_2) RouteScreen.remember(composer, -496532750, null, () -> new t.x0_2(0));
         R.f.b(composer, -496532690, new TasbihScreenContent(scrollState, states[0], states[1], (J.f0_2) states[2],
-                (J.f0_2) states[3], (J.e0_2) states[4], (J.e0_2) states[5], states[6], states[7], states[8],
-                (J.f0_2) states[9], (J.f0_2) states[10], (J.f0_2) states[11], states[12], states[13], states[14],
-                states[15], states[16], states[17], states[18], viewModel, navController)).k(composer, 0);
+                (J.f0_2) states[2], (J.e0_2) states[3], (J.e0_2) states[4], states[5], states[6], states[7],
+                (J.f0_2) states[8], (J.f0_2) states[9], (J.f0_2) states[10], states[11], states[12], states[13],
+                states[14], states[15], states[16], states[17], viewModel, navController)).k(composer, 0);
     }
 
     // What the app is and how it is used, with its version.

@@ -63,7 +63,19 @@ public class AddTest {
     }
 
     @Test
-    public void blankNameStoresNothingAndShowsTheNameMessage() {
+    public void aCountDownTasbihCountsFromItsStartCount() {
+        activity.root().findAll("TextField").get(0).type("Astaghfirullah");
+        activity.root().findAll("TextField").get(2).type("3");
+        activity.root().findAll("Switch").get(0).toggle();
+        idle();
+        save();
+        assertEquals(3, rows().get(0).counterStart);
+        assertEquals(3, rows().get(0).counterCurrent);
+        assertNotNull(activity.root().find("3"));
+    }
+
+    @Test
+    public void eachRefusalStoresNothingAndShowsItsMessage() {
         save();
         assertTrue(rows().isEmpty());
         UiNode dialog = activity.root().findAll("AlertDialog").get(0);
@@ -71,5 +83,12 @@ public class AddTest {
         dialog.perform("onDismissRequest");
         idle();
         assertTrue(activity.root().findAll("AlertDialog").isEmpty());
+
+        activity.root().findAll("TextField").get(0).type("Subhanallah");
+        activity.root().findAll("TextField").get(2).type("9999999");
+        idle();
+        save();
+        assertTrue(rows().isEmpty());
+        assertNotNull(activity.root().find("The start count must be less than 9999999."));
     }
 }
