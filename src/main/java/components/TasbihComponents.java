@@ -22,7 +22,8 @@ public final class TasbihComponents {
 
     /**
      * The row's current count, on a label whose colour and icon tell its state: at the limit, at
-     * the goal (a whole goal counted from the start), or counting down or up.
+     * zero counting down, new (not counted yet), at the goal (a whole goal counted from the start),
+     * or counting down or up.
      */
     public static void itemTrailingContent(Tasbih tasbih, J.q_2 composer, int changed) {
         composer.V(-1201622861);
@@ -32,7 +33,15 @@ public final class TasbihComponents {
         if (tasbih.counterCurrent >= 9999999) {
             color = k5.a_2.f;
             icon = Q3.v0_2.E();
-        } else if (counted > 0 && counted % tasbih.counterGoal == 0) {
+        } else if (tasbih.isReverse && tasbih.counterCurrent == 0) {
+            color = k5.a_2.d;
+            // The info screen caches Filled.Clear with its path; until it has, the icon is its name.
+            icon = a.a_2.a != null ? a.a_2.a
+                    : new g0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        } else if (counted == 0) {
+            color = k5.a_2.e;
+            icon = k0.c_2.W();
+        } else if (counted % tasbih.counterGoal == 0) {
             color = k5.a_2.a;
             icon = a.a_2.F();
         } else if (tasbih.isReverse) {

@@ -3,10 +3,13 @@ package net.adiman.taptasbihpro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
+
+import androidx.compose.foundation.a_2.Background;
 
 import J.a0_2;
 
@@ -38,10 +41,10 @@ public class ListTest {
         TestDatabase.reset();
     }
 
-    private static void save(String name) {
+    private static void save(String name, boolean countDown, int start, int current) {
         TasbihViewModel viewModel = new TasbihViewModel(RuntimeEnvironment.getApplication());
-        new TasbihSaveAction(new a0_2(name), new a0_2(false), new a0_2(""), "", new a0_2(false),
-                new a0_2(0), "", new a0_2(0f), "", "", new a0_2(false), 0L, 0L, new a0_2(null), new a0_2(12),
+        new TasbihSaveAction(new a0_2(name), new a0_2(false), new a0_2(""), "", new a0_2(countDown),
+                new a0_2(start), "", new a0_2(0f), "", "", new a0_2(false), 0L, 0L, new a0_2(null), new a0_2(current),
                 new a0_2(""), new a0_2(2), new a0_2(33f), new a0_2(1), new a0_2(4), new a0_2(false), viewModel,
                 new J1.D_2()).c();
     }
@@ -59,6 +62,14 @@ public class ListTest {
         return row.findAll("Icon").stream().filter(icon -> icon.actions.containsKey("onClick")).findFirst().get();
     }
 
+    // The row that shows the name has a label with that icon, in that colour.
+    private static void assertLabel(UiNode root, String name, String icon, long color) {
+        UiNode labelIcon = root.find(name).parent.parent.findAll("Icon").get(0);
+        assertEquals(icon, String.valueOf(labelIcon.value));
+        assertTrue(((ui.Modifier) labelIcon.parent.modifier).elements().stream().anyMatch(element ->
+                element instanceof Background && ((Background) element).color == color));
+    }
+
     private static List<String> storedNames() {
         List<String> names = new ArrayList<>();
         try (Cursor cursor = TasbihDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).f().l()
@@ -72,11 +83,13 @@ public class ListTest {
 
     @Test
     public void theListShowsBothAndDeletesTheOneConfirmedInItsDialog() {
-        save("Subhanallah");
-        save("Alhamdulillah");
+        save("Subhanallah", false, 5, 5);
+        save("Alhamdulillah", true, 33, 0);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         UiNode root = click(activity.root().find("Show all tasbihs"));
+        assertLabel(root, "Subhanallah", "Filled.Add", k5.a_2.e);
+        assertLabel(root, "Alhamdulillah", "Filled.Clear", k5.a_2.d);
         assertNotNull(root.find("Tasbihs"));
         assertEquals(2, root.findAll("Divider").size());
         assertNotNull(root.find("Subhanallah"));
