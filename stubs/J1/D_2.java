@@ -1,12 +1,14 @@
 // Stand-in for Navigation's NavController (NavHostController): a back stack of entries (g, the top
 // last), the navigators of the compose destinations, and the graph that a nav host sets; i navigates
 // to a route, whose entry has the destination whose pattern it matches, with its typed arguments.
-// Listeners in q are told of each destination moved to; a move recomposes.
+// Listeners in q are told of each destination moved to; currentBackStack holds the back stack as
+// state, so that a move recomposes what reads it.
 package J1;
 
 import android.os.Bundle;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -14,6 +16,7 @@ public class D_2 implements navigation.Navigator {
     public final S provider = new S();
     public final y4.j<l_2> g = new y4.j<>();
     public final CopyOnWriteArraySet<OnDestinationChangedListener> q = new CopyOnWriteArraySet<>();
+    public final runtime.MutableValueState currentBackStack = new runtime.MutableValueState(List.of());
     private B_2 graph;
 
     /** The routes of the back stack, bottom first. */
@@ -86,7 +89,7 @@ public class D_2 implements navigation.Navigator {
         for (OnDestinationChangedListener listener : q) {
             listener.a(this, destination);
         }
-        runtime.Recomposer.invalidate();
+        currentBackStack.setValue(new ArrayList<>(g));
     }
 
     /** popBackStack: drops the top entry, unless it is the only one. */
@@ -98,7 +101,7 @@ public class D_2 implements navigation.Navigator {
         for (OnDestinationChangedListener listener : q) {
             listener.a(this, g.last().w);
         }
-        runtime.Recomposer.invalidate();
+        currentBackStack.setValue(new ArrayList<>(g));
         return true;
     }
 }

@@ -48,7 +48,8 @@ public final class g_2 {
     /**
      * NavHost: builds the graph with the builder, sets it on the controller (whose empty back stack
      * then gets the start destination) and composes the content of the top entry's destination with
-     * that entry, in a group of the entry, so that each entry remembers apart.
+     * that entry, in a group of the entry, so that each entry remembers apart. It reads the back stack
+     * as state, so a move re-runs it.
      */
     public static void f(J1.D_2 navController, String startDestination, W.l_2 modifier, String route, J4.c_2 enterTransition,
             J4.c_2 exitTransition, J4.c_2 popEnterTransition, J4.c_2 popExitTransition, J4.c_2 builder, J.q_2 composer,
@@ -67,8 +68,9 @@ public final class g_2 {
                 ((b.n_2) context).onBackPressedDispatcher.a((b.n_2) context, (c.c_2) callback);
             }
         }
-        ((c.c_2) callback).enabled = navController.g.size() > 1;
-        J1.l_2 entry = navController.g.isEmpty() ? null : navController.g.last();
+        java.util.List<?> entries = (java.util.List<?>) navController.currentBackStack.getValue();
+        ((c.c_2) callback).enabled = entries.size() > 1;
+        J1.l_2 entry = entries.isEmpty() ? null : (J1.l_2) entries.get(entries.size() - 1);
         composer.emit("NavHost", modifier, () -> {
             if (entry != null && entry.w instanceof K1.h_2) {
                 composer.U(entry.id);
@@ -76,7 +78,11 @@ public final class g_2 {
                 composer.t(false);
             }
         });
-        composer.v();
+        composer.v().d = (next, ignored) -> {
+            f(navController, startDestination, modifier, route, enterTransition, exitTransition, popEnterTransition,
+                    popExitTransition, builder, (J.q_2) next, changed);
+            return x4.k_2.a;
+        };
     }
 
     /** The element of Modifier.alpha. */

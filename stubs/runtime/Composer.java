@@ -1,15 +1,17 @@
-// Stand-in for Compose's Composer. One object runs the content lambdas top-down. Remembered values
-// are kept in slots keyed by the group path (group keys and their position among siblings with the
-// same key), so remember survives recomposition; slots of groups that a pass no longer visits are
-// dropped. Every pass builds a fresh tree of UI nodes, so inserting is always true and nothing is
-// skipped. After a pass, remembered RememberObservers that left the slots are forgotten and new ones
-// remembered.
+// Stand-in for Compose's Composer. One object runs the content lambdas top-down, the root content
+// once. Remembered values are kept in slots keyed by the group path (group keys and their position
+// among siblings with the same key), so remember survives recomposition. A restart group is a scope
+// (J.q0_2); a recomposition re-runs a scope in place through its restart block: its nodes are built
+// anew in their place and the slots of its groups that the pass no longer visits are dropped, the
+// rest of the tree stays. So inserting is always true and nothing is skipped. After a pass,
+// remembered RememberObservers that left the slots are forgotten and new ones remembered.
 package runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,12 @@ public class Composer {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<UiNode> nodes = new ArrayDeque<>();
     private UiNode current;
+    private final UiNode root = new UiNode();
+    private functions.Function2 content;
+    private CompositionLocalMap rootLocals;
+    private J.q0_2 rootScope;
+    private final List<J.q0_2> started = new ArrayList<>();
+    private String restartPath;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
 
@@ -39,12 +47,14 @@ public class Composer {
         final Map<Integer, Integer> childKeys = new HashMap<>();
         final CompositionLocalMap locals;
         final boolean isNode;
+        final J.q0_2 scope;
         int slot;
 
-        Group(String path, CompositionLocalMap locals, boolean isNode) {
+        Group(String path, CompositionLocalMap locals, boolean isNode, J.q0_2 scope) {
             this.path = path;
             this.locals = locals;
             this.isNode = isNode;
+            this.scope = scope;
             List<Object> kept = slots.get(path);
             this.values = kept != null ? kept : new ArrayList<>();
             nextSlots.put(path, values);
@@ -53,37 +63,82 @@ public class Composer {
 
     public Composer(Applier applier) {
         this.applier = applier;
+        root.role = "Root";
     }
 
-    /** Runs one pass of the content under a new root node, with the given composition locals. */
+    /** Composes the content under the root node, with the given composition locals. */
     public UiNode compose(functions.Function2 content, Map<Object, Object> locals) {
-        UiNode root = new UiNode();
-        root.role = "Root";
+        this.content = content;
+        rootLocals = new J.m0_2(locals);
+        recompose(new J.q0_2(this, null, "", rootLocals, root));
+        return root;
+    }
+
+    /** The innermost scope running, while this composer composes. */
+    public J.q0_2 currentScope() {
+        return groups.peek().scope;
+    }
+
+    /** Re-runs the scope in place through its restart block; the root scope re-runs the whole content. */
+    public void recompose(J.q0_2 scope) {
+        boolean whole = scope.parent == null;
+        UiNode parent = whole ? root : scope.parentNode;
+        UiNode holder = new UiNode();
         nextSlots = new HashMap<>();
         groups.clear();
         nodes.clear();
-        nodes.push(root);
-        current = root;
-        groups.push(new Group("", new J.m0_2(locals), false));
-        setKeyHash();
-        Recomposer.composing = true;
-        try {
-            content.invoke(this, 0);
-        } finally {
-            Recomposer.composing = false;
+        started.clear();
+        nodes.push(holder);
+        current = holder;
+        if (whole) {
+            rootScope = new J.q0_2(this, null, "", rootLocals, root);
+            groups.push(new Group("", rootLocals, false, rootScope));
+        } else {
+            restartPath = scope.path;
+            groups.push(new Group(scope.path.substring(0, scope.path.lastIndexOf('/')), scope.locals, false, scope.parent));
         }
-        for (Map.Entry<String, List<Object>> dropped : slots.entrySet()) {
-            if (!nextSlots.containsKey(dropped.getKey())) {
-                forget(dropped.getValue());
+        setKeyHash();
+        Recomposer.composing = this;
+        try {
+            (whole ? content : scope.d).invoke(this, whole ? 0 : 1);
+        } finally {
+            Recomposer.composing = null;
+            groups.clear();
+        }
+        scope.replaced = true;
+        // The new nodes take the old ones' place, in the parent and in the scopes around that share it.
+        List<UiNode> old = whole ? new ArrayList<>(root.children) : scope.nodes;
+        int at = whole ? 0 : parent.children.indexOf(old.get(0));
+        parent.children.subList(at, at + old.size()).clear();
+        parent.children.addAll(at, holder.children);
+        for (UiNode node : holder.children) {
+            node.parent = parent;
+        }
+        for (J.q0_2 next : started) {
+            if (next.parentNode == holder) {
+                next.parentNode = parent;
             }
         }
-        slots = nextSlots;
+        for (J.q0_2 outer = scope.parent; outer != null && outer.parent != null && outer.parentNode == parent; outer = outer.parent) {
+            int first = outer.nodes.indexOf(old.get(0));
+            outer.nodes.subList(first, first + old.size()).clear();
+            outer.nodes.addAll(first, holder.children);
+        }
+        for (Iterator<Map.Entry<String, List<Object>>> kept = slots.entrySet().iterator(); kept.hasNext(); ) {
+            Map.Entry<String, List<Object>> entry = kept.next();
+            String path = entry.getKey();
+            if ((path.equals(scope.path) || path.startsWith(scope.path + "/")) && !nextSlots.containsKey(path)) {
+                forget(entry.getValue());
+                kept.remove();
+            }
+        }
+        slots.putAll(nextSlots);
         dispatchObservers();
-        return root;
     }
 
     /** The composition is disposed: every remembered observer is forgotten. */
     public void dispose() {
+        rootScope.replaced = true;
         for (List<Object> values : slots.values()) {
             forget(values);
         }
@@ -112,10 +167,18 @@ public class Composer {
         }
     }
 
-    private void start(int key, CompositionLocalMap locals, boolean isNode) {
+    /** A restart group is a scope; the one that a re-run starts first takes the re-run scope's path. */
+    private void start(int key, CompositionLocalMap locals, boolean isNode, boolean restart) {
         Group parent = groups.peek();
         int index = parent.childKeys.merge(key, 1, Integer::sum) - 1;
-        groups.push(new Group(parent.path + "/" + key + ":" + index, locals == null ? parent.locals : locals, isNode));
+        String path = restart && restartPath != null ? restartPath : parent.path + "/" + key + ":" + index;
+        J.q0_2 scope = parent.scope;
+        if (restart) {
+            restartPath = null;
+            scope = new J.q0_2(this, parent.scope, path, parent.locals, current);
+            started.add(scope);
+        }
+        groups.push(new Group(path, locals == null ? parent.locals : locals, isNode, scope));
         setKeyHash();
     }
 
@@ -129,7 +192,7 @@ public class Composer {
     }
 
     public void startReplaceableGroup(int key) {
-        start(key, null, false);
+        start(key, null, false, false);
     }
 
     public void startReplaceGroup(int key) {
@@ -137,7 +200,7 @@ public class Composer {
     }
 
     public void startRestartGroup(int key) {
-        startReplaceableGroup(key);
+        start(key, null, false, true);
     }
 
     /** Ends the innermost group; isNode ends the node that startReusableNode opened. */
@@ -167,8 +230,10 @@ public class Composer {
     }
 
     public J.q0_2 endRestartGroup() {
+        J.q0_2 scope = groups.peek().scope;
         end(false);
-        return new J.q0_2();
+        scope.nodes = new ArrayList<>(current.children.subList(scope.firstNode, current.children.size()));
+        return scope;
     }
 
     public boolean getSkipping() {
@@ -255,7 +320,7 @@ public class Composer {
     public void startProviders(Map<Object, Object> values) {
         Map<Object, Object> merged = new LinkedHashMap<>(groups.peek().locals.values);
         merged.putAll(values);
-        start(PROVIDER_KEY, new J.m0_2(merged), false);
+        start(PROVIDER_KEY, new J.m0_2(merged), false, false);
     }
 
     public void endProviders() {
@@ -263,7 +328,7 @@ public class Composer {
     }
 
     public void startReusableNode() {
-        start(NODE_KEY, null, true);
+        start(NODE_KEY, null, true, false);
     }
 
     public void validateNodeExpected() {

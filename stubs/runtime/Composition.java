@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composition: runs its content through one composer into a tree of UI
-// nodes under a root node, again after each state write, until it is disposed.
+// nodes under a root node; the parts that read a written state re-run until it is disposed.
 package runtime;
 
 import java.util.Map;
@@ -9,7 +9,6 @@ import node.UiNode;
 public final class Composition {
     public final J.q_2 composer;
     private final Map<Object, Object> rootLocals;
-    private functions.Function2 content;
     public UiNode root;
 
     public Composition(Map<Object, Object> rootLocals) {
@@ -18,20 +17,10 @@ public final class Composition {
     }
 
     public void setContent(functions.Function2 content) {
-        this.content = content;
-        Recomposer.register(this);
-        recompose();
-    }
-
-    public void recompose() {
-        if (content != null) {
-            root = composer.compose(content, rootLocals);
-        }
+        root = composer.compose(content, rootLocals);
     }
 
     public void dispose() {
-        content = null;
-        Recomposer.unregister(this);
         composer.dispose();
     }
 }

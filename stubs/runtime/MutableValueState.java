@@ -1,11 +1,14 @@
-// Stand-in for Compose's MutableState: a value whose write, when it changes the value, schedules a
-// recomposition of every composition (runtime.Recomposer).
+// Stand-in for Compose's MutableState: a value that records the scopes that read it while composing;
+// a write that changes the value schedules their recomposition (runtime.Recomposer).
 package runtime;
 
+import java.util.LinkedHashSet;
 import java.util.Objects;
+import java.util.Set;
 
 public class MutableValueState implements J.V0_2 {
     private Object value;
+    private final Set<J.q0_2> readers = new LinkedHashSet<>();
 
     public MutableValueState(Object value) {
         this.value = value;
@@ -13,13 +16,14 @@ public class MutableValueState implements J.V0_2 {
 
     @Override
     public Object getValue() {
+        Recomposer.read(readers);
         return value;
     }
 
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 

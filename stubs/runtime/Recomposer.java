@@ -1,57 +1,66 @@
-// Stand-in for Compose's Recomposer: a state write schedules, on the main looper, one new pass of
-// every live composition. A write made while content runs asks for one more pass, so that the parts
-// composed before it see it; writes made while that extra pass runs ask for none, as a recomposer
-// re-runs the readers of a state, not the part that wrote it.
+// Stand-in for Compose's Recomposer: a state read while composing is recorded against the innermost
+// restart scope running it; a state write invalidates the scopes that read it and schedules, on the
+// main looper, a re-run in place of each, outermost first, through its restart block (or that of its
+// nearest ancestor with one, see J.q0_2.target). A scope inside one already re-run is not re-run.
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class Recomposer {
-    private static final List<Composition> compositions = new ArrayList<>();
-    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
-    private static boolean pendingExtra;
-    private static boolean extraPass;
-    static boolean composing;
+    private static final Set<J.q0_2> invalid = new LinkedHashSet<>();
+    private static final Runnable RECOMPOSE = Recomposer::recompose;
+    private static Handler handler;
+    static Composer composing;
 
     private Recomposer() {
     }
 
-    static synchronized void register(Composition composition) {
-        compositions.add(composition);
+    /** A state is read: the innermost scope running, if a composer is composing, is one of its readers. */
+    static synchronized void read(Set<J.q0_2> readers) {
+        J.q0_2 scope = composing == null ? null : composing.currentScope();
+        if (scope != null) {
+            readers.removeIf(J.q0_2::isReplaced);
+            readers.add(scope);
+        }
     }
 
-    static synchronized void unregister(Composition composition) {
-        compositions.remove(composition);
-    }
-
-    public static synchronized void invalidate() {
-        if (composing && extraPass) {
+    static synchronized void invalidate(Set<J.q0_2> readers) {
+        if (readers.isEmpty()) {
             return;
         }
-        pendingExtra &= composing;
-        // A pass waiting on the looper is asked for once; the looper's queue, not a flag, tells it,
-        // so a pass dropped with the looper (a new test's app) does not block the next.
-        Handler handler = new Handler(Looper.getMainLooper());
-        if (handler.hasCallbacks(RECOMPOSE_ALL) || compositions.isEmpty()) {
-            return;
+        // The looper's queue, not a flag, tells whether a re-run is waiting, so the scopes of a
+        // re-run dropped with the looper (a new test's app) are dropped too.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        pendingExtra = composing;
-        handler.post(RECOMPOSE_ALL);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            invalid.clear();
+            handler.post(RECOMPOSE);
+        }
+        invalid.addAll(readers);
+        readers.clear();
     }
 
-    private static void recomposeAll() {
-        List<Composition> pending;
+    private static void recompose() {
+        List<J.q0_2> targets = new ArrayList<>();
         synchronized (Recomposer.class) {
-            extraPass = pendingExtra;
-            pending = new ArrayList<>(compositions);
+            for (J.q0_2 scope : invalid) {
+                targets.add(scope.target());
+            }
+            invalid.clear();
         }
-        for (Composition composition : pending) {
-            composition.recompose();
+        targets.sort(Comparator.comparingInt(scope -> scope.depth));
+        for (J.q0_2 target : targets) {
+            if (!target.isReplaced()) {
+                target.composer.recompose(target);
+            }
         }
-        extraPass = false;
     }
 }

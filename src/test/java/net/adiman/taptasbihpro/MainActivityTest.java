@@ -1,13 +1,21 @@
 package net.adiman.taptasbihpro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
 
 import J.a0_2;
 
 import app.tasbih.screen.TasbihSaveAction;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import node.UiNode;
 
@@ -30,21 +38,60 @@ public class MainActivityTest {
 
     static UiNode start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         UiNode root = activity.root();
         System.out.print(root.print());
         return root;
     }
 
-    @Test
-    public void startsOnTheCounterOfTheStoredTasbih() {
+    private static void storeOneTasbih() {
         TasbihViewModel viewModel = new TasbihViewModel(RuntimeEnvironment.getApplication());
         new TasbihSaveAction(new a0_2("Subhanallah"), new a0_2(false), new a0_2(""), "", new a0_2(false),
                 new a0_2(0), "", new a0_2(0f), "", "", new a0_2(false), 0L, 0L, new a0_2(null), new a0_2(12),
                 new a0_2(""), new a0_2(2), new a0_2(33f), new a0_2(1), new a0_2(4), new a0_2(false), viewModel,
                 new J1.D_2()).c();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startsOnTheCounterOfTheStoredTasbih() {
+        storeOneTasbih();
         UiNode root = start();
         assertNotNull(root.find("Subhanallah"));
         assertNotNull(root.find("12"));
+    }
+
+    @Test
+    public void eachScreenShownIsReportedOnce() {
+        storeOneTasbih();
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
+        events.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.root().find("Add a new tasbih").click();
+        idle();
+        // Each typed letter is a state write.
+        for (String typed : new String[] {"A", "Al", "Alh"}) {
+            activity.root().findAll("TextField").get(0).type(typed);
+            idle();
+        }
+        activity.root().findAll("Button").get(0).click();
+        idle();
+        for (String shown : new String[] {"Show all tasbihs", "Alh", "Show this info screen"}) {
+            activity.root().find(shown).click();
+            idle();
+        }
+        activity.onBackPressed();
+        idle();
+        List<String> routes = new ArrayList<>();
+        for (Pair<String, Bundle> event : events) {
+            assertEquals("screen_view", event.first);
+            routes.add(event.second.getString("screen_name"));
+        }
+        assertEquals(List.of("tasbih_screen/{id}", "add_screen/{id}", "tasbih_screen/{id}", "list_screen",
+                "tasbih_screen/{id}", "info_screen", "tasbih_screen/{id}"), routes);
     }
 }
