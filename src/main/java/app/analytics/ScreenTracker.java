@@ -6,8 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Reports each destination that the nav controller shows to Firebase Analytics as a screen view
- * named by the destination's route. Trackers of the same analytics are equal, so registering one
- * again on each composition keeps one listener.
+ * named by the destination's route.
  */
 public final class ScreenTracker implements J1.OnDestinationChangedListener {
     public final FirebaseAnalytics firebaseAnalytics;
@@ -21,15 +20,5 @@ public final class ScreenTracker implements J1.OnDestinationChangedListener {
         Bundle params = new Bundle();
         params.putString("screen_name", destination.route);
         firebaseAnalytics.logEvent("screen_view", params);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ScreenTracker && ((ScreenTracker) other).firebaseAnalytics == firebaseAnalytics;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(firebaseAnalytics);
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
     public final int id;
 
     /**
-     * The id is assigned before super so it is set by the time the base constructor runs.
+     * The id is assigned right after super, so it is set before any body is run.
      */
     public ButtonContentLambda(int arity, int id) {
         super(arity);

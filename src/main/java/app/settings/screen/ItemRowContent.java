@@ -211,9 +211,9 @@ public final class ItemRowContent extends K4.j implements J4.g_2 {
             // state.
             R0_2.a(deleteIcon, null, androidx.compose.foundation.a_2.d(modifierCompanion, new J.p_2(deleteTarget, tasbih, this.onShowDeleteDialogChange, 2)), deleteTint, composer, 3120, 0);
             Tasbih selected = (Tasbih) deleteTarget.getValue();
-            // The dialog is composed inside every row and receives the shared show flag and
-            // selection. Each row therefore observes the same dialog state.
-            TasbihComponents.deleteDialog(this.viewModel, this.showDeleteDialog, this.onShowDeleteDialogChange, selected, composer, 4104);
+            // The dialog is composed inside every row with the shared selection, and shown only in
+            // the row of the selected tasbih, so one dialog opens.
+            TasbihComponents.deleteDialog(this.viewModel, this.showDeleteDialog && tasbih.equals(selected), this.onShowDeleteDialogChange, selected, composer, 4104);
             // This closes the outer row. The divider that follows sits below it, inset 10 from the
             // start.
             x1_2.n(composer, false, true, false, false);

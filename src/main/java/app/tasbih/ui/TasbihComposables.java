@@ -1304,18 +1304,26 @@ public abstract class TasbihComposables implements S {
         // context-based restore lambda.
         D_2 navController = (D_2) v0_2.H(inputs, new L1_2(saveState, 28, restoreState), new v_2(15, context), composer, 4);
         composer.t(false);
-        ScreenTracker screenTracker = new ScreenTracker(firebaseAnalytics);
-        navController.getClass();
-        navController.q.add(screenTracker);
-        y4.j backStack = navController.g;
-        // The current top entry is reported immediately, so the screen already showing at
-        // registration is tracked too.
-        if (!backStack.isEmpty()) {
-            J1.l_2 entry = (J1.l_2) backStack.last();
-            y_2 destination = entry.w;
-            entry.d();
-            screenTracker.a(navController, destination);
+        // The tracker is remembered, so it is registered once for the remembered controller and
+        // not again on each recomposition.
+        composer.U(-312213958);
+        Object cachedTracker = composer.K();
+        if (cachedTracker == J.l_2.a) {
+            ScreenTracker screenTracker = new ScreenTracker(firebaseAnalytics);
+            navController.getClass();
+            navController.q.add(screenTracker);
+            y4.j backStack = navController.g;
+            // The current top entry is reported immediately, so the screen already showing at
+            // registration is tracked too.
+            if (!backStack.isEmpty()) {
+                J1.l_2 entry = (J1.l_2) backStack.last();
+                y_2 destination = entry.w;
+                entry.d();
+                screenTracker.a(navController, destination);
+            }
+            composer.g0(screenTracker);
         }
+        composer.t(false);
         M2.g_2.f(navController, null, null, null, null, null, null, null,
                 new C.Q_2(navController, 24, tasbihViewModel), composer, 8);
         q0_2 scope = composer.v();
@@ -1698,7 +1706,7 @@ public abstract class TasbihComposables implements S {
         String nameErrorMessage = w0.e_2.f(2131820818, composer);
         String startErrorMessage = w0.e_2.f(2131820806, composer);
         String multiplierErrorMessage = w0.e_2.f(2131820805, composer);
-        String limitMessage = w0.e_2.f(2131820626, composer);
+        String limitMessage = w0.d.f(composer).getString(2131820626, 9999999);
         composer.U(-128750402);
         // The alert appears only after validation sets showDialog, and dismissing it toggles the
         // same state back.

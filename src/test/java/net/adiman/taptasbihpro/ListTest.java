@@ -96,6 +96,7 @@ public class ListTest {
 
         // Cancelled, the dialog closes and both stay.
         root = click(deleteIcon(root, "Subhanallah"));
+        assertEquals(1, root.findAll("AlertDialog").size());
         assertNotNull(root.find("Are you sure you want to delete this tasbih?"));
         root = click(root.find("Cancel"));
         assertNull(root.find("Delete tasbih"));

@@ -11,6 +11,7 @@ import android.util.Pair;
 import J.a0_2;
 
 import app.tasbih.screen.TasbihSaveAction;
+import app.tasbih.ui.TasbihComposables;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -93,5 +94,28 @@ public class MainActivityTest {
         }
         assertEquals(List.of("tasbih_screen/{id}", "add_screen/{id}", "tasbih_screen/{id}", "list_screen",
                 "tasbih_screen/{id}", "info_screen", "tasbih_screen/{id}"), routes);
+    }
+
+    @Test
+    public void aRecompositionOfTheRootReportsNoScreenAgain() {
+        storeOneTasbih();
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TasbihViewModel viewModel = new TasbihViewModel(activity.getApplication());
+        // MainActivity's content, under a state whose write re-runs it.
+        a0_2 pass = new a0_2(0);
+        activity.setContent((composer, changed) -> {
+            pass.getValue();
+            TasbihComposables.showAnalyticsScreen(FirebaseAnalytics.getInstance(activity), viewModel, (J.q_2) composer, 0);
+            return x4.k_2.a;
+        });
+        idle();
+        events.clear();
+        pass.setValue(1);
+        idle();
+        assertEquals(0, events.size());
+        activity.root().find("Show all tasbihs").click();
+        idle();
+        assertEquals(1, events.size());
     }
 }
