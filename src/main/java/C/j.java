@@ -1,5 +1,4 @@
-// An R8-merged lambda class of no-argument actions; kind 10 (the one used) navigates the
-// controller to the route.
+// An R8-merged lambda class of no-argument actions: it navigates the controller to the route.
 package C;
 
 public final class j extends K4.j implements J4.a_2 {

@@ -1,5 +1,5 @@
-// An R8-merged restart lambda; kind 7 (the one made) composes
-// TasbihComposables.showAnalyticsScreen again with the same arguments.
+// An R8-merged restart lambda: it composes TasbihComposables.showAnalyticsScreen again with the
+// same arguments.
 package F;
 
 import app.tasbih.ui.TasbihComposables;

@@ -1,6 +1,7 @@
-// A click lambda class of the app that R8 merged several into, picked by kind: 2 selects the
-// tasbih to delete (first) and opens the delete dialog (third is its callback), 3 clears the
-// background image (the bitmap in first, the display flag in second, the picked uri in third).
+// A click lambda class of the app that R8 merged several into, picked by kind: 2 puts the tasbih
+// (second) into the state of the one to delete (first) and opens the delete dialog (third is its
+// callback), 3 clears the background image (the bitmap in first, the display flag in second, the
+// picked uri in third).
 package J;
 
 public final class p_2 implements J4.a_2 {

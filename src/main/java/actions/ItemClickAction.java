@@ -3,7 +3,7 @@ package actions;
 import tasbih.Tasbih;
 
 /**
- * A list row's click (kind 8, the one used): opens the counter screen of the row's tasbih.
+ * A list row's click: opens the counter screen of the row's tasbih.
  */
 public final class ItemClickAction extends K4.j implements J4.a_2 {
     public final J1.D_2 navController;

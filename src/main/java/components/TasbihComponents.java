@@ -54,8 +54,8 @@ public final class TasbihComponents {
         TasbihComposables.showBorderedLabel(0, color, composer, W.i.b, icon, String.valueOf(tasbih.counterCurrent));
         J.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
-                itemTrailingContent(tasbih, (J.q_2) next, J.r_2.T(changed | 1));
+            scope.d = (scopeComposer, ignored) -> {
+                itemTrailingContent(tasbih, (J.q_2) scopeComposer, J.r_2.T(changed | 1));
                 return x4.k_2.a;
             };
         }

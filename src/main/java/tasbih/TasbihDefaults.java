@@ -14,24 +14,24 @@ public abstract class TasbihDefaults {
      */
     public static final Tasbih defaultTasbih = new Tasbih(
             0,                          // id
-            0,                     // autoIncrementDelay
+            0,                          // autoIncrementDelay
             0,                          // counterStart
             0,                          // counterCurrent
-            "",                       // counterDescription
-            33,                        // counterGoal
+            "",                         // counterDescription
+            33,                         // counterGoal
             1,                          // counterMultiplier
-            "",                       // counterName
+            "",                         // counterName
             2,                          // counterFontSize
             new Date(),                 // dateAdded
             new Date(),                 // dateUpdated
             1,                          // feedbackGoal
             4,                          // feedbackTap
             null,                       // imageBackgroundFile
-            false,                  // isPaused
+            false,                      // isPaused
             false,                      // isReverse
             null,                       // reminderDays
-            Long.hashCode(ThemeColors.defaultBackground),        // colorBackground
-            Long.hashCode(ThemeColors.defaultForeground),        // colorForeground
+            Long.hashCode(ThemeColors.defaultBackground), // colorBackground
+            Long.hashCode(ThemeColors.defaultForeground), // colorForeground
             false,                      // isCustomBackground
             false                       // isLowProfile
     );

@@ -16,10 +16,10 @@ import net.adiman.taptasbihpro.dto.TasbihDatabase;
 public final class TasbihInsertAdapter extends w_2 {
     public final TasbihDao dao;
 
-    public TasbihInsertAdapter(TasbihDao _dao, TasbihDatabase database) {
+    public TasbihInsertAdapter(TasbihDao dao, TasbihDatabase database) {
         super(database);
         K4.i.f("database", database);
-        dao = _dao;
+        this.dao = dao;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TasbihInsertAdapter extends w_2 {
         if (isPausedValue == null) {
             statement.i(15);
         } else {
-            statement.n(((long) isPausedValue.intValue()), 15);
+            statement.n(isPausedValue.intValue(), 15);
         }
         // Non-null booleans are always stored as 1 or 0.
         statement.n(tasbih.isReverse ? 1L : 0L, 16);

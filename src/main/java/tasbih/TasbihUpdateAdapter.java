@@ -14,10 +14,10 @@ import net.adiman.taptasbihpro.dto.TasbihDatabase;
 public final class TasbihUpdateAdapter extends S1.e_2 {
     public final TasbihDao dao;
 
-    public TasbihUpdateAdapter(TasbihDao _dao, TasbihDatabase database) {
+    public TasbihUpdateAdapter(TasbihDao dao, TasbihDatabase database) {
         super(database);
         K4.i.f("database", database);
-        dao = _dao;
+        this.dao = dao;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class TasbihUpdateAdapter extends S1.e_2 {
         if (isPausedValue == null) {
             statement.i(15);
         } else {
-            statement.n(((long) isPausedValue.intValue()), 15);
+            statement.n(isPausedValue.intValue(), 15);
         }
         statement.n(tasbih.isReverse ? 1L : 0L, 16);
         Integer reminderDays = tasbih.reminderDays;

@@ -222,7 +222,7 @@ public final class Components {
                 }), composer, 0);
     }
 
-    // A row of the content, laid out as the first commit's rows are.
+    // A row of the content.
     private static void row(W.l_2 modifier, J.q_2 composer, Runnable content) {
         composer.U(693286680);
         p0.F_2 measurePolicy = w.L_2.a(w.f.e, W.a_2.z, composer);

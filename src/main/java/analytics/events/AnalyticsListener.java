@@ -6,8 +6,6 @@ import bridge.ListenerHost;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import java.util.HashSet;
-
 import sets.NameSet;
 
 import tracking.EventListener;
@@ -29,21 +27,21 @@ public final class AnalyticsListener implements EventListener {
      * timestamp and params.
      */
     @Override
-    public final void onEvent(final long timestampMillis, final Bundle bundle, final String origin, final String name) {
+    public final void onEvent(final long timestampMillis, final Bundle params, final String origin, final String name) {
         final Object target = this.target;
         switch (this.kind) {
             case 0: {
                 final L1_2 host = (L1_2) target;
-                if (((HashSet) host.w_3).contains(name)) {
-                    final Bundle bundle2 = new Bundle();
+                if (host.w_3.contains(name)) {
+                    final Bundle eventNameBundle = new Bundle();
                     final NameSet blocked = BlockedEvents.NAMES;
-                    String c = EventNames.translate(name, EventNames.FROM_NAMES, EventNames.TO_NAMES);
+                    String eventName = EventNames.translate(name, EventNames.FROM_NAMES, EventNames.TO_NAMES);
                     // If the name has no translation, the raw name is sent.
-                    if (c == null) {
-                        c = name;
+                    if (eventName == null) {
+                        eventName = name;
                     }
-                    bundle2.putString("events", c);
-                    ((L1_2) host.x).l(2, bundle2);
+                    eventNameBundle.putString("events", eventName);
+                    ((L1_2) host.x).l(2, eventNameBundle);
                 }
                 return;
             }
@@ -54,11 +52,11 @@ public final class AnalyticsListener implements EventListener {
                 if (BlockedEvents.NAMES.contains(name)) {
                     return;
                 }
-                final Bundle bundle3 = new Bundle();
-                bundle3.putString("name", name);
-                bundle3.putLong("timestampInMillis", timestampMillis);
-                bundle3.putBundle("params", bundle);
-                ((L1_2) ((ListenerHost) target).delegate).l(3, bundle3);
+                final Bundle eventBundle = new Bundle();
+                eventBundle.putString("name", name);
+                eventBundle.putLong("timestampInMillis", timestampMillis);
+                eventBundle.putBundle("params", params);
+                ((L1_2) ((ListenerHost) target).delegate).l(3, eventBundle);
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
      * Swaps the first two arguments: the first goes to captured2 and the second to captured1. The
      * boolean only selects this overload and is not stored.
      */
-    public BranchingLambda(Object captured1, Object captured2, Object captured3, int caseId, boolean legacyParens) {
+    public BranchingLambda(Object captured1, Object captured2, Object captured3, int caseId, boolean swapFirstTwo) {
         super(1);
         this.caseId = caseId;
         this.captured1 = captured2;
@@ -105,7 +105,7 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     }
                     c0.n_2 canvas = drawScope.b0().s();
                     F0.u_2 value = (F0.u_2) captured2;
-                    z0.v_2 paragraph = layoutResult.a;
+                    z0.v_2 textLayout = layoutResult.a;
                     // A collapsed selection has no highlight to draw. Start and end are mapped
                     // through the offset mapping before they are compared.
                     if (!z0.w_2.b(value.b)) {
@@ -114,7 +114,7 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                         int start = offsetMapping.b(z0.w_2.e(selection));
                         int end = offsetMapping.b(z0.w_2.d(selection));
                         if (start != end) {
-                            z0.i multiParagraph = paragraph.b;
+                            z0.i multiParagraph = textLayout.b;
                             J.v_2 intrinsics = multiParagraph.a_3;
                             // Offsets must satisfy 0 <= start <= end <= text length. For a text of
                             // length 5, the offsets (2, 7) throw.
@@ -133,8 +133,8 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                             canvas.b(path, state.v);
                         }
                     }
-                    long size = paragraph.c;
-                    z0.i paragraphs = paragraph.b;
+                    long size = textLayout.c;
+                    z0.i paragraphs = textLayout.b;
                     boolean overflow = false;
                     boolean clip = false;
                     // The size packs width in the high 32 bits and height in the low 32 bits. The
@@ -143,20 +143,20 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     if ((int) (size >> 32) < paragraphs.d || paragraphs.c || ((int) (size & 4294967295L)) < paragraphs.e) {
                         overflow = true;
                     }
-                    z0.u_2 paragraph2 = paragraph.a;
+                    z0.u_2 layoutInput = textLayout.a;
                     // Overflowing text is clipped unless the overflow mode is 3.
-                    if (overflow && !Q3.v0_2.r(paragraph2.f, 3)) {
+                    if (overflow && !Q3.v0_2.r(layoutInput.f, 3)) {
                         clip = true;
                     }
                     if (clip) {
-                        b0.d bounds = K2.a_2.c(b0.c_2.b, M4.a_2.c((int) (paragraph.c >> 32),
-                                (int) (paragraph.c & 4294967295L)));
+                        b0.d bounds = K2.a_2.c(b0.c_2.b, M4.a_2.c((int) (textLayout.c >> 32),
+                                (int) (textLayout.c & 4294967295L)));
                         // The clip is pushed here and popped by canvas.a() on both the normal and
                         // the throwing path, so save and restore stay balanced.
                         canvas.i();
                         c0.n_2.c(canvas, bounds);
                     }
-                    z0.s_2 spanStyle = paragraph2.b.a;
+                    z0.s_2 spanStyle = layoutInput.b.a;
                     K0.j decoration = spanStyle.m;
                     if (decoration == null) {
                         decoration = K0.j.b;
@@ -166,28 +166,28 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                         shadow = c0.C_2.d;
                     }
                     e0.e_2 drawStyle = spanStyle.p;
-                    e0.e_2 drawStyle2 = drawStyle;
+                    e0.e_2 drawStyleOrFill = drawStyle;
                     if (drawStyle == null) {
-                        drawStyle2 = e0.g_2.a;
+                        drawStyleOrFill = e0.g_2.a;
                     }
-                    K0.n_2 painter2 = spanStyle.a;
+                    K0.n_2 foreground = spanStyle.a;
                     try {
-                        c0.l_2 brush = painter2.b();
-                        K0.m_2 painter3 = K0.m_2.a;
-                        // A brush takes precedence over a solid color. The painter3 sentinel keeps
-                        // the defaults: alpha 1.0, or color c0.p_2.b.
+                        c0.l_2 brush = foreground.b();
+                        K0.m_2 unspecified = K0.m_2.a;
+                        // A brush takes precedence over a solid color. The unspecified sentinel
+                        // keeps the defaults: alpha 1.0, or color c0.p_2.b.
                         if (brush != null) {
                             float alpha = 1.0f;
-                            if (painter2 != painter3) {
-                                alpha = painter2.c();
+                            if (foreground != unspecified) {
+                                alpha = foreground.c();
                             }
-                            z0.i.b(paragraph.b, canvas, brush, alpha, shadow, decoration, drawStyle2);
+                            z0.i.b(textLayout.b, canvas, brush, alpha, shadow, decoration, drawStyleOrFill);
                         } else {
                             long color = c0.p_2.b;
-                            if (painter2 != painter3) {
-                                color = painter2.a();
+                            if (foreground != unspecified) {
+                                color = foreground.a();
                             }
-                            z0.i.a(paragraph.b, canvas, color, shadow, decoration, drawStyle2);
+                            z0.i.a(textLayout.b, canvas, color, shadow, decoration, drawStyleOrFill);
                         }
                     } catch (Throwable th) {
                         if (clip) {
@@ -213,29 +213,29 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     return x4.k_2.a;
                 }
                 case 3: {
-                    x0.j semantics2 = (x0.j) it;
+                    x0.j semantics = (x0.j) it;
                     Q4.c_2[] prop = x0.r_2.a;
                     x0.s_2 key = x0.p_2.d;
                     Q4.c_2 property = x0.r_2.a[2];
-                    key.a(semantics2, (String) captured1);
+                    key.a(semantics, (String) captured1);
                     F.G0_2 sheetState = (F.G0_2) captured2;
                     // The dismiss semantics action is added only while the sheet is Open.
                     if ((F.H0_2) sheetState.a.g.getValue() == F.H0_2.Open) {
                         Z4.e_2 coroutineScope = (Z4.e_2) captured3;
                         j dismissAction = new j(sheetState, 3, coroutineScope);
-                        semantics2.e(x0.i.s, new x0.a_2(null, dismissAction));
+                        semantics.e(x0.i.s, new x0.a_2(null, dismissAction));
                     }
                     return x4.k_2.a;
                 }
                 case 4: {
-                    c0.B_2 drawScope = (c0.B_2) it;
-                    s.Z_2 rythmo2 = (s.Z_2) captured1;
-                    // The same value from rythmo2.C is applied to both d and e, so the x and y
-                    // scale stay equal.
-                    drawScope.d(((Number) rythmo2.C.getValue()).floatValue());
-                    drawScope.e(((Number) rythmo2.C.getValue()).floatValue());
-                    drawScope.a(((Number) ((J.V0_2) captured3).getValue()).floatValue());
-                    drawScope.m(((c0.G) ((J.a0_2) captured2).getValue()).a);
+                    c0.B_2 layerScope = (c0.B_2) it;
+                    s.Z_2 animationState = (s.Z_2) captured1;
+                    // The same value from animationState.C is applied to both d and e, so the x
+                    // and y scale stay equal.
+                    layerScope.d(((Number) animationState.C.getValue()).floatValue());
+                    layerScope.e(((Number) animationState.C.getValue()).floatValue());
+                    layerScope.a(((Number) ((J.V0_2) captured3).getValue()).floatValue());
+                    layerScope.m(((c0.G) ((J.a0_2) captured2).getValue()).a);
                     return x4.k_2.a;
                 }
                 case 5: {
@@ -245,16 +245,16 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     return x4.k_2.a;
                 }
                 case 6: {
-                    J.I_2 addObserver2 = (J.I_2) it;
-                    U.s_2 newKeys2 = (U.s_2) captured1;
+                    J.I_2 effectScope = (J.I_2) it;
+                    U.s_2 dialogsToDispose = (U.s_2) captured1;
                     J1.l_2 entry = (J1.l_2) captured2;
-                    // The entry is added to newKeys2 before the disposable is built. The returned
-                    // K1.j receives both the entry and the set.
-                    newKeys2.add(entry);
-                    return new K1.j((K1.o_2) captured3, entry, newKeys2, 0);
+                    // The entry is added to dialogsToDispose before the disposable is built. The
+                    // returned K1.j receives both the entry and the list.
+                    dialogsToDispose.add(entry);
+                    return new K1.j((K1.o_2) captured3, entry, dialogsToDispose, 0);
                 }
                 case 7: {
-                    c0.n_2 clInternal = ((e0.d) it).b0().s();
+                    c0.n_2 canvas = ((e0.d) it).b0().s();
                     P0.j viewHolder = (P0.j) captured1;
                     // Visibility 8 is View.GONE, and gone views skip drawing. The P flag is true
                     // only for the duration of the draw call.
@@ -266,18 +266,18 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                             androidOwner = (s0.s_2) owner;
                         }
                         if (androidOwner != null) {
-                            Canvas nativeCanvas_2 = c0.c_2.a(clInternal);
+                            Canvas nativeCanvas = c0.c_2.a(canvas);
                             androidOwner.getAndroidViewsHandler$ui_release().getClass();
-                            ((P0.j) captured3).draw(nativeCanvas_2);
+                            ((P0.j) captured3).draw(nativeCanvas);
                         }
                         viewHolder.P = false;
                     }
                     return x4.k_2.a;
                 }
                 case 8: {
-                    J.I_2 disposableEffect2 = (J.I_2) it;
-                    J.a0_2 liveData2 = (J.a0_2) captured2;
-                    I3.a_2 observer = new I3.a_2(5, liveData2);
+                    J.I_2 effectScope = (J.I_2) it;
+                    J.a0_2 state = (J.a0_2) captured2;
+                    I3.a_2 observer = new I3.a_2(5, state);
                     androidx.lifecycle.z_2 source = (androidx.lifecycle.z_2) captured1;
                     androidx.lifecycle.z_2.a("observe");
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) captured3;
@@ -319,19 +319,19 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     return new C0_2(source, 3, observer);
                 }
                 case 9: {
-                    J.I_2 disposableEffect2 = (J.I_2) it;
+                    J.I_2 effectScope = (J.I_2) it;
                     T.g_2 registry = (T.g_2) captured1;
-                    Object key2 = captured2;
+                    Object key = captured2;
                     // Throws if the key is already in b. Otherwise the key is moved from a to b,
                     // so a key can be registered only once at a time.
-                    if (!(!registry.b.containsKey(key2))) {
-                        throw new IllegalArgumentException(("Key " + key2 + " was used multiple times ").toString());
+                    if (registry.b.containsKey(key)) {
+                        throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
                     }
-                    registry.a.remove(key2);
+                    registry.a.remove(key);
                     Map entries = registry.b;
                     T.f registration = (T.f) captured3;
-                    entries.put(key2, registration);
-                    return new K1.j(registration, registry, key2, 1);
+                    entries.put(key, registration);
+                    return new K1.j(registration, registry, key, 1);
                 }
                 case 10: {
                     Y.c_2 modifierNode = (Y.c_2) it;
@@ -357,34 +357,34 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     return x4.k_2.a;
                 }
                 case 12: {
-                    J.I_2 disposableEffect3 = (J.I_2) it;
-                    b.A_2 androidActivity2 = (b.A_2) captured1;
-                    androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) captured2;
-                    c.c_2 callback2 = (c.c_2) captured3;
-                    androidActivity2.a(lifecycleOwner2, callback2);
-                    return new r_2(4, callback2);
+                    J.I_2 effectScope = (J.I_2) it;
+                    b.A_2 dispatcher = (b.A_2) captured1;
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) captured2;
+                    c.c_2 callback = (c.c_2) captured3;
+                    dispatcher.a(lifecycleOwner, callback);
+                    return new r_2(4, callback);
                 }
                 case 13: {
-                    J.I_2 disposableEffect4 = (J.I_2) it;
+                    J.I_2 effectScope = (J.I_2) it;
                     r.h_2 holder = (r.h_2) captured3;
-                    U.s_2 newKeys3 = (U.s_2) captured1;
-                    return new K1.j(newKeys3, captured2, holder);
+                    U.s_2 currentlyVisible = (U.s_2) captured1;
+                    return new K1.j(currentlyVisible, captured2, holder);
                 }
                 case 14: {
-                    c0.B_2 drawScope2 = (c0.B_2) it;
+                    c0.B_2 layerScope = (c0.B_2) it;
                     J.V0_2 alphaState = (J.V0_2) captured1;
-                    drawScope2.a(alphaState == null ? 1.0f : ((Number) alphaState.getValue()).floatValue());
+                    layerScope.a(alphaState == null ? 1.0f : ((Number) alphaState.getValue()).floatValue());
                     J.V0_2 scaleState = (J.V0_2) captured2;
-                    drawScope2.d(scaleState == null ? 1.0f : ((Number) scaleState.getValue()).floatValue());
-                    drawScope2.e(scaleState == null ? 1.0f : ((Number) scaleState.getValue()).floatValue());
+                    layerScope.d(scaleState == null ? 1.0f : ((Number) scaleState.getValue()).floatValue());
+                    layerScope.e(scaleState == null ? 1.0f : ((Number) scaleState.getValue()).floatValue());
                     J.V0_2 colorState = (J.V0_2) captured3;
-                    drawScope2.m(colorState == null ? c0.G.b : ((c0.G) colorState.getValue()).a);
+                    layerScope.m(colorState == null ? c0.G.b : ((c0.G) colorState.getValue()).a);
                     return x4.k_2.a;
                 }
                 case 15: {
                     int ordinal = ((r.r_2) it).ordinal();
-                    r.y_2 leftScale = (r.y_2) captured2;
-                    r.z_2 rightScale = (r.z_2) captured3;
+                    r.y_2 enter = (r.y_2) captured2;
+                    r.z_2 exit = (r.z_2) captured3;
                     long colorValue;
                     // Ordinal 1 uses the captured color, or c0.G.b when that is null. Ordinals 0
                     // and 2 use c0.G.b. Any other ordinal throws.
@@ -393,22 +393,22 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                             if (ordinal != 2) {
                                 throw new I3.n_2(0);
                             }
-                            Object obj = rightScale.a;
-                            Object obj2 = leftScale.a;
+                            Object exitData = exit.a;
+                            Object enterData = enter.a;
                             colorValue = c0.G.b;
                         } else {
-                            c0.G color2 = (c0.G) captured1;
-                            colorValue = color2 != null ? color2.a : c0.G.b;
+                            c0.G color = (c0.G) captured1;
+                            colorValue = color != null ? color.a : c0.G.b;
                         }
                     } else {
-                        Object obj = leftScale.a;
-                        Object obj2 = rightScale.a;
+                        Object enterData = enter.a;
+                        Object exitData = exit.a;
                         colorValue = c0.G.b;
                     }
                     return new c0.G(colorValue);
                 }
                 case 16: {
-                    float velocity2 = ((Number) it).floatValue();
+                    float velocity = ((Number) it).floatValue();
                     float sign;
                     // The sign follows the K flag. With sign -1 and a velocity of 100, -100 is
                     // dispatched and the result is negated back.
@@ -417,12 +417,12 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     } else {
                         sign = -1.0f;
                     }
-                    float signedVelocity = sign * velocity2;
+                    float signedVelocity = sign * velocity;
                     float remaining = ((u.n0_2) captured2).a(signedVelocity) * sign;
                     // If less velocity was consumed than requested, the scroll is cancelled
                     // through captured3. For example, 40 < 100 cancels.
-                    if (Math.abs(remaining) < Math.abs(velocity2)) {
-                        String detailMessage = "Scroll animation cancelled because scroll was not consumed (" + remaining + " < " + velocity2 + ")";
+                    if (Math.abs(remaining) < Math.abs(velocity)) {
+                        String detailMessage = "Scroll animation cancelled because scroll was not consumed (" + remaining + " < " + velocity + ")";
                         CancellationException cancellationException = new CancellationException(detailMessage);
                         cancellationException.initCause(null);
                         ((U4.b0_2) captured3).a(cancellationException);
@@ -450,106 +450,107 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     return x4.k_2.a;
                 }
                 case 18: {
-                    p0.M_2 layout2 = (p0.M_2) it;
+                    p0.M_2 placementScope = (p0.M_2) it;
                     w.D_2 node = (w.D_2) captured1;
-                    p0.H measurable2 = (p0.H) captured2;
-                    long offset = ((M0.i) node.I.l(measurable2)).a;
-                    p0.N_2 placeable2 = (p0.N_2) captured3;
+                    p0.H measureScope = (p0.H) captured2;
+                    long offset = ((M0.i) node.I.l(measureScope)).a;
+                    p0.N_2 placeable = (p0.N_2) captured3;
                     // The offset packs x in the high 32 bits and y in the low 32 bits. Which
                     // placement call is used depends on node.J.
                     if (node.J) {
-                        p0.M_2.h(layout2, placeable2, (int) (offset >> 32), (int) (offset & 4294967295L));
+                        p0.M_2.h(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                     } else {
-                        p0.M_2.j(layout2, placeable2, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                        p0.M_2.j(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                     }
                     return x4.k_2.a;
                 }
                 case 19: {
-                    p0.M_2 layout3 = (p0.M_2) it;
-                    w.E_2 node2 = (w.E_2) captured1;
-                    boolean rtlAware = node2.M;
-                    p0.N_2 placeable3 = (p0.N_2) captured2;
-                    p0.H measurable3 = (p0.H) captured3;
-                    int right = measurable3.l(node2.I);
-                    int bottom = measurable3.l(node2.J);
-                    // Which placement call is used depends on node2.M.
+                    p0.M_2 placementScope = (p0.M_2) it;
+                    w.E_2 node = (w.E_2) captured1;
+                    boolean rtlAware = node.M;
+                    p0.N_2 placeable = (p0.N_2) captured2;
+                    p0.H measureScope = (p0.H) captured3;
+                    int offsetX = measureScope.l(node.I);
+                    int offsetY = measureScope.l(node.J);
+                    // Which placement call is used depends on node.M.
                     if (rtlAware) {
-                        p0.M_2.g(layout3, placeable3, right, bottom);
+                        p0.M_2.g(placementScope, placeable, offsetX, offsetY);
                     } else {
-                        p0.M_2.d(layout3, placeable3, right, bottom);
+                        p0.M_2.d(placementScope, placeable, offsetX, offsetY);
                     }
                     return x4.k_2.a;
                 }
                 case 20: {
-                    p0.M_2 placementScope2 = (p0.M_2) it;
+                    p0.M_2 placementScope = (p0.M_2) it;
                     w.H paddingNode = (w.H) captured3;
                     p0.H measureScope = (p0.H) captured2;
                     int xPos = measureScope.l(paddingNode.I.b(measureScope.getLayoutDirection()));
                     int yPos = measureScope.l(paddingNode.I.d());
-                    p0.M_2.d(placementScope2, (p0.N_2) captured1, xPos, yPos);
+                    p0.M_2.d(placementScope, (p0.N_2) captured1, xPos, yPos);
                     return x4.k_2.a;
                 }
                 case 21: {
-                    p0.M_2 scope2 = (p0.M_2) it;
-                    M0.l_2 layoutDirection2 = ((p0.H) captured3).getLayoutDirection();
-                    j4.a_2 placementScope = (j4.a_2) captured1;
-                    placementScope.getClass();
+                    p0.M_2 placementScope = (p0.M_2) it;
+                    M0.l_2 layoutDirection = ((p0.H) captured3).getLayoutDirection();
+                    j4.a_2 measureHelper = (j4.a_2) captured1;
+                    measureHelper.getClass();
                     E.m_2 range = (E.m_2) captured2;
                     // Covers the indices from c up to but not including d. Positions are read
                     // relative to c, so index c reads positions[0].
                     for (int index = range.c; index < range.d; index++) {
-                        p0.N_2 placeable4 = ((p0.N_2[]) placementScope.f)[index];
-                        K4.i.c(placeable4);
-                        Object parentData = ((p0.E_2) ((List) placementScope.e).get(index)).q();
+                        p0.N_2 placeable = ((p0.N_2[]) measureHelper.f)[index];
+                        K4.i.c(placeable);
+                        Object parentData = ((p0.E_2) ((List) measureHelper.e).get(index)).q();
                         w.K_2 wrapData = parentData instanceof w.K_2 ? (w.K_2) parentData : null;
                         a.a_2 alignment;
                         // A per-child alignment overrides the default. When orientation is 1, the
                         // layout direction is forced to Ltr.
                         if (wrapData == null || (alignment = wrapData.c) == null) {
-                            alignment = (a.a_2) placementScope.d;
+                            alignment = (a.a_2) measureHelper.d;
                         }
-                        int orientation = placementScope.a;
-                        int mainAxisSize = orientation == 1 ? placeable4.w : placeable4.v;
-                        int alignmentValue = alignment.m(range.b - mainAxisSize, orientation == 1 ? M0.l_2.Ltr : layoutDirection2);
-                        int first = range.c;
+                        int orientation = measureHelper.a;
+                        int mainAxisSize = orientation == 1 ? placeable.w : placeable.v;
+                        int alignmentValue = alignment.m(range.b - mainAxisSize, orientation == 1 ? M0.l_2.Ltr : layoutDirection);
+                        int startIndex = range.c;
                         int[] positions = (int[]) range.e;
                         if (orientation == 1) {
-                            p0.M_2.d(scope2, placeable4, positions[index - first], alignmentValue);
+                            p0.M_2.d(placementScope, placeable, positions[index - startIndex], alignmentValue);
                         } else {
-                            p0.M_2.d(scope2, placeable4, alignmentValue, positions[index - first]);
+                            p0.M_2.d(placementScope, placeable, alignmentValue, positions[index - startIndex]);
                         }
                     }
                     return x4.k_2.a;
                 }
                 case 22: {
-                    p0.M_2 placementScope3 = (p0.M_2) it;
-                    List<x.n_2> iterabble = (List<x.n_2>) captured1;
-                    int i2 = iterabble.size();
+                    p0.M_2 placementScope = (p0.M_2) it;
+                    List<x.n_2> items = (List<x.n_2>) captured1;
+                    int count = items.size();
                     x.n_2 current = (x.n_2) captured3;
-                    int yi = 0;
-                    while (yi < i2) {
-                        x.n_2 item = iterabble.get(yi);
+                    int index = 0;
+                    while (index < count) {
+                        x.n_2 item = items.get(index);
                         // Every item except current is placed first, and current is placed last.
                         if (item != current) {
-                            item.b(placementScope3);
+                            item.b(placementScope);
                         }
-                        yi++;
+                        index++;
                     }
                     if (current != null) {
-                        current.b(placementScope3);
+                        current.b(placementScope);
                     }
                     ((J.a0_2) captured2).getValue();
                     return x4.k_2.a;
                 }
                 default: {
-                    int ix = ((Number) it).intValue();
+                    int index = ((Number) it).intValue();
                     x.i items = (x.i) ((J4.a_2) captured1).c();
-                    // The index must satisfy 0 <= ix < item count. With 10 items, index 10 throws.
-                    if (ix < 0 || ix >= items.c()) {
-                        throw new IllegalArgumentException(x1_2.h("Can't scroll to index ", ix, ", it is out of bounds [0, ")
+                    // The index must satisfy 0 <= index < item count. With 10 items, index 10
+                    // throws.
+                    if (index < 0 || index >= items.c()) {
+                        throw new IllegalArgumentException(x1_2.h("Can't scroll to index ", index, ", it is out of bounds [0, ")
                                 .append(items.c()).append(')').toString().toString());
                     }
-                    U4.A_2.q((U4.y_2) captured2, null, 0, new y.B_2((x.c_2) captured3, ix, null), 3);
+                    U4.A_2.q((U4.y_2) captured2, null, 0, new y.B_2((x.c_2) captured3, index, null), 3);
                     return Boolean.TRUE;
                 }
             }

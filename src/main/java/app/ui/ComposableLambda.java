@@ -87,18 +87,18 @@ public final class ComposableLambda extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedn1) {
+    public final Object k(Object composer, Object changedArg) {
         // The changed mask is ORed with 1 before it is forwarded, and changed2 is forwarded
         // without that change. Each case passes fields in its target's own order.
         switch (caseId) {
             case 0:
-                ((Number) changedn1).intValue();
+                ((Number) changedArg).intValue();
                 f0_2.b((String) captured1, onAction, state, enabled, flag3, scope, (h0_2) extra,
                         colors, flag4, flag1, flag2, layout, onChange, style, shape, content,
                         (J.q_2) composer, J.r_2.T(changed | 1), J.r_2.T(changed2));
                 return x4.k_2.a;
             default:
-                ((Number) changedn1).intValue();
+                ((Number) changedArg).intValue();
                 f0_2.c((F0.u_2) captured1, onAction, state, scope, layout, onChange, style, shape,
                         enabled, flag1, flag2, (F0.n_2) extra, colors, flag3, flag4, content,
                         (J.q_2) composer, J.r_2.T(changed | 1), J.r_2.T(changed2));

@@ -58,7 +58,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
         // Each switchIndex selects the body of a different composable lambda.
         switch (switchIndex) {
             case 0: {
-                W.l_2 scope = (W.l_2) receiver;
+                W.l_2 modifier = (W.l_2) receiver;
                 J.q_2 composerImpl = (J.q_2) composer;
                 ((Number) changed).intValue();
                 composerImpl.U(-102778667);
@@ -111,7 +111,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                 return result;
             }
             case 1: {
-                W.l_2 scope = (W.l_2) receiver;
+                W.l_2 modifier = (W.l_2) receiver;
                 J.q_2 composerImpl = (J.q_2) composer;
                 ((Number) changed).intValue();
                 composerImpl.U(759876635);
@@ -131,10 +131,8 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                 if (animatableSlot == emptySlot) {
                     // The animatable starts at the derived state's current value, so the first
                     // frame shows no jump from a default value.
-                    long initialPacked = ((b0.c_2) derivedState.getValue()).a;
-                    b0.c_2 initialValue = new b0.c_2(initialPacked);
-                    long thresholdPacked = E.F_2.c;
-                    b0.c_2 visibilityThreshold = new b0.c_2(thresholdPacked);
+                    b0.c_2 initialValue = new b0.c_2(((b0.c_2) derivedState.getValue()).a);
+                    b0.c_2 visibilityThreshold = new b0.c_2(E.F_2.c);
                     s.g0_2 converter = E.F_2.b;
                     animatableSlot = new s.c_2(initialValue, converter, visibilityThreshold, 8);
                     composerImpl.g0(animatableSlot);
@@ -188,8 +186,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                         // capturedX must be an ArrayList at runtime; only non-null entries are
                         // counted.
                         ArrayList list = (ArrayList) (List) capturedXValue;
-                        int size = list.size();
-                        ArrayList nonNullItems = new ArrayList(size);
+                        ArrayList nonNullItems = new ArrayList(list.size());
                         int count = list.size();
                         for (int index = 0; index < count; index++) {
                             Object item = list.get(index);
@@ -247,7 +244,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                     s.l_2 scaleState = scaleAnimatable.c;
                     composerImpl.t(false);
                     // Both scale axes read the same animated value, which keeps scaling uniform.
-                    W.l_2 scope = x0.k_2.a (
+                    W.l_2 animatedModifier = x0.k_2.a (
                             androidx.compose.ui.graphics.a_2.b(
                                     W.i.b,
                                     ((Number) scaleState.w.getValue()).floatValue(),
@@ -264,7 +261,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                     J.m0_2 localMap = composerImpl.p();
                     r0.j.t.getClass();
                     r0.n_2 nodeFactory = r0.i.b;
-                    R.a_2 skippableContent = p0.V_2.i(scope);
+                    R.a_2 skippableContent = p0.V_2.i(animatedModifier);
                     // A node may only be emitted when the composer's applier has the expected
                     // type; otherwise the code fails instead of emitting into a different tree.
                     if (!(composerImpl.a instanceof J.d)) {
@@ -397,12 +394,12 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 					TasbihComposables.showSubtitle(w0.e_2.f(2131820635, composerImpl), composerImpl, 0);
 					TasbihComposables.showSubtitle(w0.e_2.f(2131820822, composerImpl), composerImpl, 0);
 					TasbihComposables.showTitleText(w0.e_2.f(2131820708, composerImpl), composerImpl, 0);
-					g0.f firstIcon = M4.a_2.w();
-					String firstLabel = w0.e_2.f(2131820575, composerImpl);
+					g0.f addIcon = M4.a_2.w();
+					String addLabel = w0.e_2.f(2131820575, composerImpl);
 					// Each menu row is 30 units high with a 5-unit end padding; flag 3072 is
 					// passed unchanged for each row.
 					float rowSize = 30;
-					TasbihComposables.showTextButton(firstIcon, false, firstLabel,
+					TasbihComposables.showTextButton(addIcon, false, addLabel,
 							androidx.compose.foundation.layout.b_2.g(
 									androidx.compose.foundation.layout.c_2.j(
 											androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
@@ -548,21 +545,21 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 							w0.e_2.f(2131820666, composerImpl),
 							w0.e_2.f(2131820624, composerImpl),
 							composerImpl, 390);
-					W.l_2 secondModifier =
+					W.l_2 countingDownModifier =
 							androidx.compose.foundation.layout.c_2.j(
 									androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 									rowSize);
-					g0.f secondIcon = M4.a_2.v();
+					g0.f countingDownIcon = M4.a_2.v();
 					TasbihComposables.showIconWithLabel(390,
-							k5.a_2.c, composerImpl, secondModifier, secondIcon,
+							k5.a_2.c, composerImpl, countingDownModifier, countingDownIcon,
 							w0.e_2.f(2131820630, composerImpl));
-					W.l_2 thirdModifier =
+					W.l_2 countingUpModifier =
 							androidx.compose.foundation.layout.c_2.j(
 									androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize),
 									rowSize);
-					g0.f thirdIcon = Q3.v0_2.w();
+					g0.f countingUpIcon = Q3.v0_2.w();
 					TasbihComposables.showIconWithLabel(390,
-							k5.a_2.b, composerImpl, thirdModifier, thirdIcon,
+							k5.a_2.b, composerImpl, countingUpModifier, countingUpIcon,
 							w0.e_2.f(2131820662, composerImpl));
 					W.l_2 clearModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize);
 					// Lazily builds and caches the "Filled.Clear" vector icon.
@@ -607,15 +604,15 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
 							androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize), k0.c_2.W(), k5.a_2.e, w0.e_2.f(2131820668, composerImpl),
 							w0.e_2.f(2131820627, composerImpl),
 							composerImpl, 390);
-					W.l_2 lastModifier =
+					W.l_2 limitModifier =
 							androidx.compose.foundation.layout.c_2.b(fillModifier, rowSize);
-					g0.f lastIcon = Q3.v0_2.E();
-					long lastColor = k5.a_2.f;
-					String lastTitle = w0.e_2.f(2131820665, composerImpl);
+					g0.f limitIcon = Q3.v0_2.E();
+					long limitColor = k5.a_2.f;
+					String limitTitle = w0.e_2.f(2131820665, composerImpl);
 					// 9999999 is the single format argument for resource 2131820807; Arrays.copyOf
 					// passes it as a one-element varargs array.
 					Object[] formatArgs = new Object[]{9999999};
-					TasbihComposables.showLabeledIcon( lastModifier, lastIcon, lastColor, lastTitle,
+					TasbihComposables.showLabeledIcon( limitModifier, limitIcon, limitColor, limitTitle,
 							w0.d.f(composerImpl).getString(2131820807, Arrays.copyOf(formatArgs, 1)), composerImpl, 390);
 					TasbihComposables.showTitleText(
 							w0.e_2.f(2131820636, composerImpl), composerImpl, 0);
@@ -636,7 +633,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                 return unitResult;
 			}
             default: {
-                W.l_2 scope = (W.l_2) receiver;
+                W.l_2 modifier = (W.l_2) receiver;
                 J.q_2 composerImpl = (J.q_2) composer;
                 ((Number) changed).intValue();
                 composerImpl.U(-353972293);

@@ -14,18 +14,18 @@ public final class ScopedLambda extends K4.j implements J4.c_2 {
 
     @Override
     public final Object l(Object it) {
-        // Case 0 unpacks the offset wrapper. Every other caseId treats the argument as a key
-        // event.
+        // Case 0 unpacks the offset wrapper. Every other caseId treats the argument as a pointer
+        // input change.
         switch (caseId) {
             case 0:
                 owner.c(((b0.c_2) it).a);
                 return x4.k_2.a;
             default:
-                final m0.s_2 onKeyEvent = (m0.s_2) it;
-                owner.e(m0.q_2.h(onKeyEvent, false));
-                // owner.e receives the key event converted with false. The event's own a() is
-                // called afterward.
-                onKeyEvent.a();
+                final m0.s_2 change = (m0.s_2) it;
+                owner.e(m0.q_2.h(change, false));
+                // owner.e receives the change's position delta (zero if already consumed). The
+                // change's own a() is called afterward.
+                change.a();
                 return x4.k_2.a;
         }
     }

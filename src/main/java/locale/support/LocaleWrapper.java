@@ -5,8 +5,8 @@ import lang.Checks;
 public final class LocaleWrapper {
     public final LocaleHolder holder;
 
-    public LocaleWrapper(LocaleHolder locale) {
-        this.holder = locale;
+    public LocaleWrapper(LocaleHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -24,15 +24,14 @@ public final class LocaleWrapper {
         if (this == other) {
             return true;
         }
-        String tag1 = this.holder.locale.toLanguageTag();
-        String tag2 = ((LocaleWrapper) other).holder.locale.toLanguageTag();
-        return Checks.areEqual(tag1, tag2);
+        String tag = this.holder.locale.toLanguageTag();
+        String otherTag = ((LocaleWrapper) other).holder.locale.toLanguageTag();
+        return Checks.areEqual(tag, otherTag);
     }
 
     @Override
     public final int hashCode() {
-        String tag = this.holder.locale.toLanguageTag();
-        return tag.hashCode();
+        return this.holder.locale.toLanguageTag().hashCode();
     }
 
     @Override

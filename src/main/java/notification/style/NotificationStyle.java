@@ -59,24 +59,24 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
         this.sheets = view;
     }
 
-    public NotificationStyle(final ServiceRegistry sheets) {
+    public NotificationStyle(final ServiceRegistry registry) {
         super();
-        Require.notNull(sheets);
-        this.sheets = sheets;
+        Require.notNull(registry);
+        this.sheets = registry;
     }
 
     /**
      * This constructor leaves sheets null.
      */
-    public NotificationStyle(int i) {
+    public NotificationStyle(int unused) {
     }
 
     public NotificationStyle() {
         this.sheets = new LinkedHashMap<>();
     }
 
-    public NotificationStyle(boolean b, ValueSource source) {
-        this.sheets = new IndicationState(b, source);
+    public NotificationStyle(boolean bounded, ValueSource source) {
+        this.sheets = new IndicationState(bounded, source);
     }
 
     @Override
@@ -144,9 +144,9 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      */
     public void drawShadow(DrawTarget scope, float radius, long color) {
         IndicationState state = (IndicationState) this.sheets;
-        boolean naN = Float.isNaN(radius);
+        boolean radiusIsNaN = Float.isNaN(radius);
         boolean bounded = state.bounded;
-        float resolvedRadius = naN ? IndicationMath.radiusFor(scope, bounded, scope.size()) : scope.toPx(radius);
+        float resolvedRadius = radiusIsNaN ? IndicationMath.radiusFor(scope, bounded, scope.size()) : scope.toPx(radius);
         float alpha = ((Number) ((AnimatedFloat) state.animatedValue).currentValue()).floatValue();
         if (alpha > 0.0F) {
             long tinted = Colors.withAlpha(color, alpha);
@@ -175,20 +175,20 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * target has window focus.
      */
     public void focusInput() {
-        View sheets = (View) this.sheets;
-        if (sheets == null) {
+        View view = (View) this.sheets;
+        if (view == null) {
             return;
         }
         View target;
-        if (sheets.isInEditMode() || sheets.onCheckIsTextEditor()) {
-            sheets.requestFocus();
-            target = sheets;
+        if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+            view.requestFocus();
+            target = view;
         }
         else {
-            target = sheets.getRootView().findFocus();
+            target = view.getRootView().findFocus();
         }
         if (target == null) {
-            target = sheets.getRootView().findViewById(android.R.id.content);
+            target = view.getRootView().findViewById(android.R.id.content);
         }
         if (target != null) {
             if (!target.hasWindowFocus()) {
@@ -205,12 +205,12 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * window.
      */
     public void hideKeyboard() {
-        View sheets = (View) this.sheets;
-        if (sheets == null) {
+        View view = (View) this.sheets;
+        if (view == null) {
             return;
         }
-        InputMethodManager manager = (InputMethodManager) sheets.getContext().getSystemService("input_method");
-        manager.hideSoftInputFromWindow(sheets.getWindowToken(), 0);
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService("input_method");
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public abstract void prepare(final StyleBuilder builder);

@@ -18,7 +18,6 @@ public final class ChoreographerExecutor implements Executor {
      */
     @Override // java.util.concurrent.Executor
     public final void execute(final Runnable runnable) {
-        final FrameCallbackAdapter callback = new FrameCallbackAdapter(runnable, 0);
-        this.choreographer.postFrameCallback(callback);
+        this.choreographer.postFrameCallback(new FrameCallbackAdapter(runnable, 0));
     }
 }

@@ -3,7 +3,7 @@ package ui.textinput;
 import android.view.Choreographer;
 
 /**
- * Runs a runnable as a Choreographer frame callback; kind 0 is the only kind there is.
+ * Runs a runnable as a Choreographer frame callback.
  */
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final Runnable runnable;

@@ -28,17 +28,16 @@ public final class TextFieldValue {
     public TextFieldValue(StyledText text, long selection, TextSelection composition) {
         this.text = text;
         // Keep the packed selection range inside the text bounds.
-        long j = selection >> 32;
-        int textStart = (int)j;
-        int textBegin = (int)(selection & 0xFFFFFFFFL);
+        int selectionStart = (int) (selection >> 32);
+        int selectionEnd = (int) (selection & 0xFFFFFFFFL);
         // Both ends are clamped to [0, length]; for text of length 5 a packed (7, 2) becomes (5,
         // 2). Start and end are not reordered, so a reversed range stays reversed.
-        int min = Bounds.clamp(textStart, 0, text.text.length());
-        int sRotate = Bounds.clamp(textBegin, 0, text.text.length());
+        int clampedSelectionStart = Bounds.clamp(selectionStart, 0, text.text.length());
+        int clampedSelectionEnd = Bounds.clamp(selectionEnd, 0, text.text.length());
         // The range is repacked only when clamping changed an end, so an in-range selection keeps
         // its original packed value.
-        if (min != textStart || sRotate != textBegin) {
-            selection = RangePacking.pack(min, sRotate);
+        if (clampedSelectionStart != selectionStart || clampedSelectionEnd != selectionEnd) {
+            selection = RangePacking.pack(clampedSelectionStart, clampedSelectionEnd);
         }
         this.selection = selection;
         if (composition != null) {

@@ -39,7 +39,7 @@ public final class TextInputSession {
     public final ObjectVector commandQueue;
     public IndexedRunnable pendingFrame;
 
-    public TextInputSession(View view, final InputOwner factory) {
+    public TextInputSession(View view, final InputOwner owner) {
         Holder connection = new Holder(view);
         final Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
@@ -48,13 +48,12 @@ public final class TextInputSession {
         this.executor = choreographerExecutor;
         this.onShowKeyboard = KeyboardCallbacks.DEFAULT_SHOW;
         this.onHideKeyboard = KeyboardCallbacks.DEFAULT_HIDE;
-        long long1 = TextSelection.EMPTY;
         // The session starts with empty text, an EMPTY selection and no composition.
-        this.state = new TextFieldValue(4, long1, "");
+        this.state = new TextFieldValue(4, TextSelection.EMPTY, "");
         this.imeAction = ImeOptions.DEFAULT;
         this.pendingCommands = new ArrayList();
         this.lazyInputConnection = LazyFactory.of(new IndexedFunction(9, this));
-        this.inputHelper = new InputHelper(factory, connection);
+        this.inputHelper = new InputHelper(owner, connection);
         // The queue starts with capacity for 16 commands.
         this.commandQueue = new ObjectVector(new TextInputCommand[16]);
     }

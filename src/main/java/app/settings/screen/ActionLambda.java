@@ -35,24 +35,18 @@ public final class ActionLambda extends K4.j implements J4.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0: {
-                f0_2 scope = (f0_2) this.scope;
-                Context context = (Context) this.context;
-                Components.handleClick((Tasbih) this.receiver, scope, context, (i0.a_2) this.label, (TasbihController) this.options);
+                Components.handleClick((Tasbih) this.receiver, (f0_2) this.scope, (Context) this.context, (i0.a_2) this.label, (TasbihController) this.options);
                 return x4.k_2.a;
             }
             // Case 1 repeats case 0 exactly, so both indices trigger the same click handling.
             case 1: {
-                f0_2 scope = (f0_2) this.scope;
-                Context context = (Context) this.context;
-                Components.handleClick((Tasbih) this.receiver, scope, context, (i0.a_2) this.label, (TasbihController) this.options);
+                Components.handleClick((Tasbih) this.receiver, (f0_2) this.scope, (Context) this.context, (i0.a_2) this.label, (TasbihController) this.options);
                 return x4.k_2.a;
             }
             // Any other index treats receiver, scope, context, label and options as a different
             // set of types and calls i on the receiver.
             default: {
-                J4.a_2 scope = (J4.a_2) this.scope;
-                Q0.y_2 context = (Q0.y_2) this.context;
-                ((Q0.v_2) this.receiver).i(scope, context, (String) this.label, (M0.l_2) this.options);
+                ((Q0.v_2) this.receiver).i((J4.a_2) this.scope, (Q0.y_2) this.context, (String) this.label, (M0.l_2) this.options);
                 return x4.k_2.a;
             }
         }

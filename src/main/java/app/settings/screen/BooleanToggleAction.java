@@ -22,61 +22,50 @@ public final class BooleanToggleAction extends K4.j implements J4.a_2 {
             case 0: {
                 a0_2 state = this.state;
                 // A toggle requires the state to already hold a Boolean, or the cast fails.
-                boolean newValue = !((Boolean) state.getValue()).booleanValue();
-                state.setValue(newValue);
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             }
             // Cases 1, 2, 7 and 9 set true; cases 3 to 6 and any index not listed set false.
             case 1: {
-                Boolean value = Boolean.TRUE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                Boolean value = Boolean.TRUE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 3: {
-                Boolean value = Boolean.FALSE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 4: {
-                Boolean value = Boolean.FALSE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 5: {
-                Boolean value = Boolean.FALSE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 6: {
-                Boolean value = Boolean.FALSE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 7: {
-                Boolean value = Boolean.TRUE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 8: {
                 a0_2 state = this.state;
-                boolean newValue = !((Boolean) state.getValue()).booleanValue();
-                state.setValue(newValue);
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             }
             case 9: {
-                Boolean value = Boolean.TRUE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             // An unknown caseIndex silently sets false rather than failing.
             default: {
-                Boolean value = Boolean.FALSE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 break;
             }
         }

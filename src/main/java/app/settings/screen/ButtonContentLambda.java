@@ -34,13 +34,13 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
         W.l_2 result;
         switch (this.id) {
             case 0: {
-                W.l_2 modifier = (W.l_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                ((Number) obj3).intValue();
+                W.l_2 modifier = (W.l_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Rejects a null receiver before any composer call, so a bad caller fails without
                 // opening a group.
                 K4.i.f("$this$composed", modifier);
@@ -55,16 +55,15 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
                 return padded;
             }
             case 1: {
-                M_2 rowScope = (M_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 K4.i.f("$this$Button", rowScope);
                 // Masking with 81 keeps two parameter-change fields; the value 16 means neither
                 // changed, so the text is skipped only when that holds and the composer also
                 // allows skipping.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String text = w0.e_2.f(2131820790, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2.b(w0.e_2.f(2131820790, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Skips the body so the text emitted on an earlier pass stays as it was.
                     composer.P();
@@ -72,63 +71,59 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
                 return x4.k_2.a;
             }
             case 2: {
-                M_2 rowScope = (M_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 K4.i.f("$this$Button", rowScope);
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String text = w0.e_2.f(2131820828, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2.b(w0.e_2.f(2131820828, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 3: {
-                M_2 rowScope = (M_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 K4.i.f("$this$Button", rowScope);
                 if ((changed & 81) != 16 || !composer.B()) {
-                    String text = w0.e_2.f(2131820594, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2.b(w0.e_2.f(2131820594, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 4: {
-                M_2 rowScope = (M_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 K4.i.f("$this$Button", rowScope);
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Shows the same string resource as case 2.
-                    String text = w0.e_2.f(2131820828, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2.b(w0.e_2.f(2131820828, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 5: {
-                M_2 rowScope = (M_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 K4.i.f("$this$Button", rowScope);
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Shows the same string resource as case 3.
-                    String text = w0.e_2.f(2131820594, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2.b(w0.e_2.f(2131820594, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 6: {
-                W.l_2 modifier = (W.l_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                ((Number) obj3).intValue();
+                W.l_2 modifier = (W.l_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 K4.i.f("$this$composed", modifier);
                 composer.U(-1764408943);
                 W.l_2 padded = androidx.compose.foundation.layout.b_2.d(modifier,
@@ -140,9 +135,9 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
                 break;
             }
             case 7: {
-                W.l_2 modifier = (W.l_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                ((Number) obj3).intValue();
+                W.l_2 modifier = (W.l_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 K4.i.f("$this$composed", modifier);
                 composer.U(-1764408943);
                 W.l_2 padded = androidx.compose.foundation.layout.b_2.d(modifier,
@@ -152,9 +147,9 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
                 break;
             }
             case 8: {
-                W.l_2 modifier = (W.l_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                ((Number) obj3).intValue();
+                W.l_2 modifier = (W.l_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 K4.i.f("$this$composed", modifier);
                 composer.U(-1764408943);
                 W.l_2 padded = androidx.compose.foundation.layout.b_2.d(modifier,
@@ -164,9 +159,9 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
                 break;
             }
             default: {
-                W.l_2 modifier = (W.l_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
-                ((Number) obj3).intValue();
+                W.l_2 modifier = (W.l_2) receiverArg;
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 K4.i.f("$this$composed", modifier);
                 composer.U(-1764408943);
                 W.l_2 padded = androidx.compose.foundation.layout.b_2.d(modifier,

@@ -49,24 +49,24 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
     }
 
     @Override // J4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = (J.q_2) composerArg;
                 // Composition is skipped when the masked flags match and the composer allows it.
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     W.Modifier modifier = androidx.compose.foundation.layout.b_2.e(W.ModifierCompanion.instance, 15);
                     composer.startReplaceGroup(-483455358);
-                    p0.MeasurePolicy measurePolicyRememberColumnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
+                    p0.MeasurePolicy columnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int i7 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory = r0.UiNodeSetters.constructorFactory;
-                    R.ComposeBlock composeBlockMaterialize = Materializer.materialize(modifier);
+                    R.ComposeBlock columnContent = Materializer.materialize(modifier);
                     // A mismatched applier throws before any node work begins.
                     if (!(composer.applier instanceof J.Applier)) {
                         J.Updater.throwApplierMismatch();
@@ -79,15 +79,15 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     } else {
                         composer.useNode();
                     }
-                    J.Updater.set(composer, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy);
-                    J.Updater.set(composer, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope);
+                    J.Updater.set(composer, r0.UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    J.Updater.set(composer, r0.UiNodeSetters.setLocalMap, columnLocals);
                     r0.SetBlock setCompositeKeyHash = r0.UiNodeSetters.setCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs.
-                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                        x1_2.l(i7, composer, i7, setCompositeKeyHash);
+                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        x1_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    x1_2.m(0, composeBlockMaterialize, new ContentLambda(composer), composer, 2058660585);
+                    x1_2.m(0, columnContent, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer), composer, 0);
                     TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer), SettingsDefaults.themeOptions, composer, 518);
                     // Both toggles write the Boolean held in their state. state2 also gates the
@@ -102,8 +102,7 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     if (((Boolean) this.state2.getValue()).booleanValue()) {
                         // The dialog takes the colour's packed long, read from primaryColorValue,
                         // which must hold a c0.Color.
-                        long jH = ((c0.Color) this.primaryColorValue.getValue()).packedValue;
-                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, jH, w0.StringResources.stringResource(2131820797, composer), composer, 54);
+                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, ((c0.Color) this.primaryColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer), composer, 54);
                         // The accent dialog follows the same pattern with its own state pair. Both
                         // values must be non-null colours.
                         TasbihComposables.showConfirmDialog(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer), composer, 54);
@@ -125,20 +124,20 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     break;
                 }
             default:
-                J.q_2 composer2 = (J.q_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
+                J.q_2 composer2 = (J.q_2) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     W.Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(W.ModifierCompanion.instance, 15);
                     composer2.startReplaceGroup(-483455358);
-                    p0.MeasurePolicy measurePolicyRememberColumnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
+                    p0.MeasurePolicy columnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
                     composer2.startReplaceGroup(-1323940314);
-                    int i8 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    int columnKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocals2 = composer2.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory2 = r0.UiNodeSetters.constructorFactory;
-                    R.ComposeBlock composeBlockMaterialize2 = Materializer.materialize(modifier2);
+                    R.ComposeBlock columnContent2 = Materializer.materialize(modifier2);
                     if (!(composer2.applier instanceof J.Applier)) {
                         J.Updater.throwApplierMismatch();
                         throw null;
@@ -149,13 +148,13 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     } else {
                         composer2.useNode();
                     }
-                    J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy2);
-                    J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope2);
+                    J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, columnPolicy2);
+                    J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, columnLocals2);
                     r0.SetBlock setCompositeKeyHash2 = r0.UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                        x1_2.l(i8, composer2, i8, setCompositeKeyHash2);
+                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
+                        x1_2.l(columnKeyHash2, composer2, columnKeyHash2, setCompositeKeyHash2);
                     }
-                    x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
+                    x1_2.m(0, columnContent2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer2), composer2, 0);
                     TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer2), SettingsDefaults.themeOptions, composer2, 518);
                     TasbihComposables.showToggleSetting(this.state1, w0.StringResources.stringResource(2131820669, composer2), false, composer2, 6, 4);
@@ -165,8 +164,7 @@ public final class ColorSettingsContent extends K4.Lambda implements J4.Function
                     composer2.startReplaceGroup(122738143);
                     // The same non-null Boolean requirement applies to state2 here.
                     if (((Boolean) this.state2.getValue()).booleanValue()) {
-                        long jH2 = ((c0.Color) this.primaryColorValue.getValue()).packedValue;
-                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, jH2, w0.StringResources.stringResource(2131820797, composer2), composer2, 54);
+                        TasbihComposables.showConfirmDialog(this.primaryColorState, this.primaryColorValue, ((c0.Color) this.primaryColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer2), composer2, 54);
                         TasbihComposables.showConfirmDialog(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer2), composer2, 54);
                         TasbihComposables.showBackgroundImage(this.backgroundState, this.textState, this.surfaceState, composer2, 438);
                         w.Spacers.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(W.ModifierCompanion.instance, 10));

@@ -28,12 +28,11 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int changed = this.changed;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        switch (changed) {
+        switch (this.changed) {
             case 0:
-                // OR-ing in bit 1 forces the callee to recompose instead of skipping.
+                // OR-ing in the low bit forces the callee to recompose instead of skipping.
                 CommonWidgets.simpleContent(ComposerHelpers.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
 

@@ -37,29 +37,25 @@ public final class ContentLambda extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object firstState, Object secondState) {
+    public final Object k(Object composerArg, Object changedArg) {
         // caseIndex selects which composable this shared lambda class recomposes
         switch (this.caseIndex) {
             case 0: {
-                J.q_2 composer = (J.q_2) firstState;
-                ((Number) secondState).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is forced on before passing the flags back, so the callee is always
                 // asked to recompose rather than skip.
                 int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-                Tasbih model = (Tasbih) this.model;
-                TasbihController colors = (TasbihController) this.colors;
-                Components.PanelContent((a0_2) this.firstState, (a0_2) this.secondState, (v.l_2) this.modifier, (J1.D_2) this.textStyle, model, colors, composer, updatedChangeFlags);
+                Components.PanelContent((a0_2) this.firstState, (a0_2) this.secondState, (v.l_2) this.modifier, (J1.D_2) this.textStyle, (Tasbih) this.model, (TasbihController) this.colors, composer, updatedChangeFlags);
                 return x4.k_2.a;
             }
-            // Any caseIndex other than 0 lands here and reuses the textStyle, model and colors
-            // slots for alignment, a function and a materialized value.
+            // Any caseIndex other than 0 lands here and casts the slots to AnimatedContent's
+            // transition, modifier, transition spec, alignment, content key and content.
             default: {
-                J.q_2 composer = (J.q_2) firstState;
-                ((Number) secondState).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-                W.d alignment = (W.d) this.textStyle;
-                R.a_2 materialized = (R.a_2) (J4.g_2) this.colors;
-                Components.AnimatedContent((c0_2) this.firstState, (W.l_2) this.secondState, (J4.c_2) this.modifier, alignment, (J4.c_2) this.model, materialized, composer, updatedChangeFlags);
+                Components.AnimatedContent((c0_2) this.firstState, (W.l_2) this.secondState, (J4.c_2) this.modifier, (W.d) this.textStyle, (J4.c_2) this.model, (R.a_2) this.colors, composer, updatedChangeFlags);
                 return x4.k_2.a;
             }
         }

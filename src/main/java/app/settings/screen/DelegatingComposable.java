@@ -4,7 +4,6 @@ import app.tasbih.ui.TasbihComposables;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -65,12 +64,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Setting bit 1 forces recomposition of the target. The changed argument itself is
-                // ignored.
+                // Setting the low bit forces recomposition of the target. The changed argument
+                // itself is ignored.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                Function1 onChange = (Function1) this.content;
-                Tasbih tasbih = (Tasbih) this.style;
-                TasbihScreen2.content((TasbihViewModel) this.subject, this.enabled, onChange, tasbih, composer, flags);
+                TasbihScreen2.content((TasbihViewModel) this.subject, this.enabled, (Function1) this.content, (Tasbih) this.style, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -87,11 +84,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                Alignment alignment = (Alignment) this.content;
-                // The stored lambda is cast through Function3 before being treated as the box
-                // content.
-                ComposableLambda boxContent = (ComposableLambda) (Function3) this.style;
-                CommonWidgets.box((Modifier) this.subject, alignment, this.enabled, boxContent, composer, flags);
+                CommonWidgets.box((Modifier) this.subject, (Alignment) this.content, this.enabled, (ComposableLambda) this.style, composer, flags);
                 return Unit.INSTANCE;
             }
         }

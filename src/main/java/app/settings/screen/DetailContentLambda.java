@@ -5,8 +5,8 @@ import J.a0_2;
 import ui.Components;
 
 /**
- * Restart lambda for DetailContent keeping the modifier, style, state, spacing, content modifier
- * and color captured at creation.
+ * Restart lambda for DetailContent keeping the interaction source, nav controller, lock state,
+ * alpha, content modifier and color captured at creation.
  */
 public final class DetailContentLambda extends K4.j implements J4.e_2 {
     public final v.l_2 modifier;
@@ -29,14 +29,12 @@ public final class DetailContentLambda extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object firstState, Object secondState) {
-        J.q_2 composer = (J.q_2) firstState;
-        ((Number) secondState).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // The low flag bit is set so the restart always recomposes the content.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        a0_2 state = this.state;
-        float spacing = this.spacing;
-        Components.DetailContent(this.modifier, this.textStyle, state, spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
+        Components.DetailContent(this.modifier, this.textStyle, this.state, this.spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

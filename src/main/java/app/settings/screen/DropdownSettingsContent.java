@@ -35,13 +35,13 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
     }
 
     @Override // J4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = (J.q_2) composerArg;
                 // The content is skipped only when the masked flags match and the composer can
                 // skip. Otherwise the full column is recomposed.
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -49,13 +49,13 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
                     // The replace groups opened here are closed together by the final x1_2.n call,
                     // so the steps in between must not return early.
                     composer.startReplaceGroup(-483455358);
-                    p0.MeasurePolicy measurePolicyRememberColumnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
+                    p0.MeasurePolicy columnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int i7 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory = r0.UiNodeSetters.constructorFactory;
-                    R.ComposeBlock composeBlockMaterialize = Materializer.materialize(modifier);
+                    R.ComposeBlock columnContent = Materializer.materialize(modifier);
                     // A node is created or reused only with the expected applier type. A mismatch
                     // throws at this point.
                     if (!(composer.applier instanceof J.Applier)) {
@@ -70,15 +70,15 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
                     } else {
                         composer.useNode();
                     }
-                    J.Updater.set(composer, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy);
-                    J.Updater.set(composer, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope);
+                    J.Updater.set(composer, r0.UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    J.Updater.set(composer, r0.UiNodeSetters.setLocalMap, columnLocals);
                     r0.SetBlock setCompositeKeyHash = r0.UiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is rewritten only on insert or when the stored hash
                     // differs.
-                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                        x1_2.l(i7, composer, i7, setCompositeKeyHash);
+                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        x1_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    x1_2.m(0, composeBlockMaterialize, new ContentLambda(composer), composer, 2058660585);
+                    x1_2.m(0, columnContent, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820645, composer), composer, 0);
                     // The slider reads and writes floatState directly, so its edits are seen by
                     // everything else that holds the same state.
@@ -95,20 +95,20 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
                     break;
                 }
             default:
-                J.q_2 composer2 = (J.q_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
+                J.q_2 composer2 = (J.q_2) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     W.Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(W.ModifierCompanion.instance, 15);
                     composer2.startReplaceGroup(-483455358);
-                    p0.MeasurePolicy measurePolicyRememberColumnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
+                    p0.MeasurePolicy columnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
                     composer2.startReplaceGroup(-1323940314);
-                    int i8 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    int columnKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocals2 = composer2.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory2 = r0.UiNodeSetters.constructorFactory;
-                    R.ComposeBlock composeBlockMaterialize2 = Materializer.materialize(modifier2);
+                    R.ComposeBlock columnContent2 = Materializer.materialize(modifier2);
                     if (!(composer2.applier instanceof J.Applier)) {
                         J.Updater.throwApplierMismatch();
                         throw null;
@@ -119,13 +119,13 @@ public final class DropdownSettingsContent extends K4.Lambda implements J4.Funct
                     } else {
                         composer2.useNode();
                     }
-                    J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy2);
-                    J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope2);
+                    J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, columnPolicy2);
+                    J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, columnLocals2);
                     r0.SetBlock setCompositeKeyHash2 = r0.UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                        x1_2.l(i8, composer2, i8, setCompositeKeyHash2);
+                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
+                        x1_2.l(columnKeyHash2, composer2, columnKeyHash2, setCompositeKeyHash2);
                     }
-                    x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
+                    x1_2.m(0, columnContent2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820645, composer2), composer2, 0);
                     TasbihComposables.showSliderSetting(this.floatState, w0.StringResources.stringResource(2131820815, composer2), composer2, 6);
                     TasbihComposables.showDropdownMenu(this.stateInt, w0.StringResources.stringResource(2131820812, composer2), SettingsDefaults.firstDropdownOptions, composer2, 518);

@@ -25,25 +25,20 @@ public final class ForwardingLambda extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        int id = this.id;
-        J.q_2 composer = (J.q_2) obj;
-        ((Number) obj2).intValue();
-        switch (id) {
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.id) {
             case 0: {
-                // OR-ing in bit 1 before T forces the target to recompose rather than skip.
+                // OR-ing in the low bit before T forces the target to recompose rather than skip.
                 int updatedChanged = J.r_2.T(changed | 1);
-                Integer value = this.value;
-                TasbihViewModel viewModel = this.viewModel;
-                screens.RouteScreen.show(navController, value, viewModel, composer, updatedChanged);
+                screens.RouteScreen.show(navController, this.value, this.viewModel, composer, updatedChanged);
                 return x4.k_2.a;
             }
             // Any id other than 0 goes to M4.a_2.a.
             default: {
                 int updatedChanged = J.r_2.T(changed | 1);
-                Integer value = this.value;
-                TasbihViewModel viewModel = this.viewModel;
-                M4.a_2.a(navController, value, viewModel, composer, updatedChanged);
+                M4.a_2.a(navController, this.value, this.viewModel, composer, updatedChanged);
                 return x4.k_2.a;
             }
         }

@@ -22,27 +22,26 @@ public final class IconLambda extends K4.j implements J4.e_2 {
     public IconLambda(int arity, int id) {
         super(arity);
         this.id = id;
-        // id is set before super so it is ready when the base constructor runs.
+        // id is set right after super, so it is ready before any body is run.
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = (J.q_2) composerArg;
                 // Masking with 11 and comparing to 2 tests whether the change field is unchanged;
                 // the body is skipped only when that holds and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String text = w0.e_2.f(2131820573, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    S2.b(w0.e_2.f(2131820573, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 1: {
-                J.q_2 composer = (J.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                J.q_2 composer = (J.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
                     // Builds the rotate-left icon once and caches it.
                     g0.f icon = M4.a_2.f_2;
                     if (icon == null) {
@@ -85,7 +84,7 @@ public final class IconLambda extends K4.j implements J4.e_2 {
                         path.d(3.95F, -0.49F, 7.0F, -3.85F, 7.0F, -7.93F);
                         path.l(-3.05F, -7.44F, -7.0F, -7.93F);
                         path.b();
-                        g0.e_2.a(builder, path.v, 0, fill);
+                        g0.e_2.a(builder, path.v, fillType, fill);
                         icon = builder.b();
                         M4.a_2.f_2 = icon;
                     }
@@ -98,30 +97,27 @@ public final class IconLambda extends K4.j implements J4.e_2 {
                 return x4.k_2.a;
             }
             case 2: {
-                J.q_2 composer = (J.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String text = w0.e_2.f(2131820827, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.q_2 composer = (J.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    S2.b(w0.e_2.f(2131820827, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 3: {
-                J.q_2 composer = (J.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String text = w0.e_2.f(2131820634, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.q_2 composer = (J.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    S2.b(w0.e_2.f(2131820634, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return x4.k_2.a;
             }
             case 4: {
-                J.q_2 composer = (J.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String text = w0.e_2.f(2131820788, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.q_2 composer = (J.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    S2.b(w0.e_2.f(2131820788, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -129,10 +125,9 @@ public final class IconLambda extends K4.j implements J4.e_2 {
             }
             // Any id above 4 uses this body.
             default: {
-                J.q_2 composer = (J.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String text = w0.e_2.f(2131820580, composer);
-                    S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.q_2 composer = (J.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    S2.b(w0.e_2.f(2131820580, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -36,11 +36,11 @@ public final class ItemListContent extends K4.j implements J4.f {
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
 
-    public ItemListContent(List list, J1.D_2 navController, TasbihViewModel tasbihViewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
+    public ItemListContent(List items, J1.D_2 navController, TasbihViewModel viewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
         super(3);
-        this.items = list;
+        this.items = items;
         this.navController = navController;
-        this.viewModel = tasbihViewModel;
+        this.viewModel = viewModel;
         this.showDeleteDialog = showDeleteDialog;
         this.onShowDeleteDialogChange = onShowDeleteDialogChange;
         this.itemToDelete = itemToDelete;
@@ -131,8 +131,7 @@ public final class ItemListContent extends K4.j implements J4.f {
                 composer.t(false);
             } else {
                 composer.U(1812414384);
-                // The list is indented 5 from the start. Its content is built lazily, so only
-                // visible rows compose.
+                // The list is indented 5 from the start.
                 I_2.a(androidx.compose.foundation.layout.b_2.g(fillMaxSize, (float) 5, 0.0f, 0.0f, 0.0f, 14), null, null, false, null, horizontalAlignment, null, false, new ItemsListBuilder(list, this.navController, this.viewModel, this.showDeleteDialog, this.onShowDeleteDialogChange, this.itemToDelete, this.dateFormat, this.timeFormat), composer, 196614);
                 composer.t(false);
             }

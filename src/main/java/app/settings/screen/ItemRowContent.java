@@ -45,11 +45,11 @@ public final class ItemRowContent extends K4.j implements J4.g_2 {
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
 
-    public ItemRowContent(List list, J1.D_2 navController, TasbihViewModel tasbihViewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
+    public ItemRowContent(List items, J1.D_2 navController, TasbihViewModel viewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.navController = navController;
-        this.viewModel = tasbihViewModel;
+        this.viewModel = viewModel;
         this.showDeleteDialog = showDeleteDialog;
         this.onShowDeleteDialogChange = onShowDeleteDialogChange;
         this.itemToDelete = itemToDelete;
@@ -163,11 +163,11 @@ public final class ItemRowContent extends K4.j implements J4.g_2 {
             composer.t(false);
             // Example: with date and time formats producing "3/4/24" and "5:06 PM", the line reads
             // "3/4/24 5:06 PM".
-            String str = this.dateFormat.format(tasbih.dateUpdated) + " " + this.timeFormat.format(tasbih.dateUpdated);
+            String dateText = this.dateFormat.format(tasbih.dateUpdated) + " " + this.timeFormat.format(tasbih.dateUpdated);
             long fontSize = M2.g_2.P(12);
             long textColor = c0.p_2.b(((Y_2) composer.m(F.a0_2.a)).c(), 0.5f);
             W.l_2 dateModifier = M2.g_2.j(modifierCompanion, 0.8f);
-            S2.b(str, dateModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
+            S2.b(dateText, dateModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             // This closes the text column's group, node and slots. The call order must mirror the
             // U calls that opened them.
             x1_2.n(composer, false, true, false, false);

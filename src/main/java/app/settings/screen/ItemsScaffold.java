@@ -23,11 +23,11 @@ public final class ItemsScaffold extends K4.j implements J4.e_2 {
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
 
-    public ItemsScaffold(List list, J1.D_2 navController, TasbihViewModel tasbihViewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
+    public ItemsScaffold(List items, J1.D_2 navController, TasbihViewModel viewModel, boolean showDeleteDialog, J4.c_2 onShowDeleteDialogChange, a0_2 itemToDelete, DateFormat dateFormat, DateFormat timeFormat) {
         super(2);
-        this.items = list;
+        this.items = items;
         this.navController = navController;
-        this.viewModel = tasbihViewModel;
+        this.viewModel = viewModel;
         this.showDeleteDialog = showDeleteDialog;
         this.onShowDeleteDialogChange = onShowDeleteDialogChange;
         this.itemToDelete = itemToDelete;

@@ -18,30 +18,30 @@ public final class NavOptionsLambda extends K4.j implements J4.c_2 {
 
     @Override // J4.c_2
     public final Object l(Object builderArg) {
-        J1.H h;
+        J1.H options;
         // Each branch only checks the receiver for null. A kind outside 0 to 2 falls to default
         // and behaves identically.
         switch (this.kind) {
             case 0:
-                h = (J1.H) builderArg;
-                K4.i.f("$this$navigate", h);
+                options = (J1.H) builderArg;
+                K4.i.f("$this$navigate", options);
                 break;
             case 1:
-                h = (J1.H) builderArg;
-                K4.i.f("$this$navigate", h);
+                options = (J1.H) builderArg;
+                K4.i.f("$this$navigate", options);
                 break;
             case 2:
-                h = (J1.H) builderArg;
-                K4.i.f("$this$navigate", h);
+                options = (J1.H) builderArg;
+                K4.i.f("$this$navigate", options);
                 break;
             default:
-                h = (J1.H) builderArg;
-                K4.i.f("$this$navigate", h);
+                options = (J1.H) builderArg;
+                K4.i.f("$this$navigate", options);
                 break;
         }
         // Every destination sets the same flag on the options builder, so the screens share one
         // navigation behaviour.
-        h.b = true;
+        options.b = true;
         return x4.k_2.a;
     }
 }

@@ -21,21 +21,21 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
     /**
      * mode only picks a switch branch. Both branches compose the same content.
      */
-    public PreferenceTextFieldsContent(J.a0_2 mutableState, J.a0_2 mutableState2, int mode) {
+    public PreferenceTextFieldsContent(J.a0_2 nameState, J.a0_2 descriptionState, int mode) {
         super(2);
         this.mode = mode;
-        this.mutableState = mutableState;
-        this.mutableState2 = mutableState2;
+        this.mutableState = nameState;
+        this.mutableState2 = descriptionState;
     }
 
     @Override // J4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = (J.q_2) composerArg;
                 // Composition is skipped only when the masked flags match and the composer reports
                 // it can skip. Otherwise the column is rebuilt.
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -43,7 +43,7 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     composer.startReplaceGroup(-483455358);
                     p0.MeasurePolicy measurePolicyRememberColumnPolicy = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int i7 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory = r0.UiNodeSetters.constructorFactory;
@@ -69,8 +69,8 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     r0.SetBlock setCompositeKeyHash = r0.UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, so unchanged nodes skip the write.
-                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                        x1_2.l(i7, composer, i7, setCompositeKeyHash);
+                    if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        x1_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     x1_2.m(0, composeBlockMaterialize, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer), composer, 0);
@@ -85,8 +85,8 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     break;
                 }
             default:
-                J.q_2 composer2 = (J.q_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
+                J.q_2 composer2 = (J.q_2) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     composer2.startReplaceGroup(-483455358);
                     p0.MeasurePolicy measurePolicyRememberColumnPolicy2 = w.ColumnLayouts.rememberColumnPolicy(w.Arrangement.top, W.Alignment.centerHorizontally, composer2);
                     composer2.startReplaceGroup(-1323940314);
-                    int i8 = composer2.compoundKeyHash;
+                    int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                     r0.ComposeUiNode.Constructor.getClass();
                     r0.LayoutState factory2 = r0.UiNodeSetters.constructorFactory;
@@ -112,8 +112,8 @@ public final class PreferenceTextFieldsContent extends K4.Lambda implements J4.F
                     J.Updater.set(composer2, r0.UiNodeSetters.setMeasurePolicy, measurePolicyRememberColumnPolicy2);
                     J.Updater.set(composer2, r0.UiNodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalScope2);
                     r0.SetBlock setCompositeKeyHash2 = r0.UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                        x1_2.l(i8, composer2, i8, setCompositeKeyHash2);
+                    if (composer2.inserting || !K4.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        x1_2.l(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                     }
                     x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer2), composer2, 0);

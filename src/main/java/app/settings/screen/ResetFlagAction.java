@@ -22,31 +22,25 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result;
         switch (this.index) {
             case 0:
                 this.callback.invoke(Boolean.FALSE);
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(Boolean.FALSE);
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(Boolean.FALSE);
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Boolean.FALSE);
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
 
             default:
                 // The callback has to accept a non-Boolean value when it is reached with an index
                 // outside 0 to 3.
                 this.callback.invoke(NodeDefaults.DEFAULT_SHAPE);
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

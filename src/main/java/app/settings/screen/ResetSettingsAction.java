@@ -28,25 +28,25 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
      * The final int selects the switch branch in invoke(). Every other argument is stored as
      * given, with no null check.
      */
-    public ResetSettingsAction(J.ObjectState objectState, J.ObjectState objectState2, IntState intState, IntState intState2, FloatState floatState, FloatState floatState2, J.ObjectState objectState3, J.ObjectState objectState4, J.ObjectState objectState5, IntState intState3, IntState intState4, IntState intState5, J.ObjectState objectState6, J.ObjectState objectState7, J.ObjectState objectState8, int i6) {
+    public ResetSettingsAction(J.ObjectState nameText, J.ObjectState descriptionText, IntState counterCurrent, IntState counterStart, FloatState counterMultiplier, FloatState counterGoal, J.ObjectState isReverse, J.ObjectState isLowProfile, J.ObjectState isCustomBackground, IntState feedbackGoal, IntState feedbackTap, IntState counterFontSize, J.ObjectState imageBackgroundFile, J.ObjectState backgroundColor, J.ObjectState textColor, int mode) {
         // The 0 passed to super matches Function0: invoke() takes no arguments.
         super(0);
-        this.mode = i6;
-        this.nameText = objectState;
-        this.descriptionText = objectState2;
-        this.scrollOffset = intState;
-        this.scrollIndex = intState2;
-        this.fontSize = floatState;
-        this.lineHeight = floatState2;
-        this.notifyEnabled = objectState3;
-        this.vibrateEnabled = objectState4;
-        this.darkEnabled = objectState5;
-        this.itemCount = intState3;
-        this.pageIndex = intState4;
-        this.sortOrder = intState5;
-        this.selectedItem = objectState6;
-        this.startColor = objectState7;
-        this.endColor = objectState8;
+        this.mode = mode;
+        this.nameText = nameText;
+        this.descriptionText = descriptionText;
+        this.scrollOffset = counterCurrent;
+        this.scrollIndex = counterStart;
+        this.fontSize = counterMultiplier;
+        this.lineHeight = counterGoal;
+        this.notifyEnabled = isReverse;
+        this.vibrateEnabled = isLowProfile;
+        this.darkEnabled = isCustomBackground;
+        this.itemCount = feedbackGoal;
+        this.pageIndex = feedbackTap;
+        this.sortOrder = counterFontSize;
+        this.selectedItem = imageBackgroundFile;
+        this.startColor = backgroundColor;
+        this.endColor = textColor;
     }
 
     @Override // J4.Function0
@@ -63,10 +63,10 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
                 this.fontSize.set(1.0f);
                 this.lineHeight.set(33.0f);
                 // One Boolean.FALSE instance is shared by the three toggles.
-                Boolean boolValueOf = Boolean.FALSE;
-                this.notifyEnabled.setValue(boolValueOf);
-                this.vibrateEnabled.setValue(boolValueOf);
-                this.darkEnabled.setValue(boolValueOf);
+                Boolean off = Boolean.FALSE;
+                this.notifyEnabled.setValue(off);
+                this.vibrateEnabled.setValue(off);
+                this.darkEnabled.setValue(off);
                 this.itemCount.set(1);
                 // These integer defaults are written as they stand. A change here also changes
                 // what a reset restores.
@@ -86,10 +86,10 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
                 this.scrollIndex.set(0);
                 this.fontSize.set(1.0f);
                 this.lineHeight.set(33.0f);
-                Boolean boolValueOf2 = Boolean.FALSE;
-                this.notifyEnabled.setValue(boolValueOf2);
-                this.vibrateEnabled.setValue(boolValueOf2);
-                this.darkEnabled.setValue(boolValueOf2);
+                Boolean off2 = Boolean.FALSE;
+                this.notifyEnabled.setValue(off2);
+                this.vibrateEnabled.setValue(off2);
+                this.darkEnabled.setValue(off2);
                 this.itemCount.set(1);
                 this.pageIndex.set(4);
                 this.sortOrder.set(2);

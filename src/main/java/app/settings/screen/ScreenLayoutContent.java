@@ -42,34 +42,34 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
     public final J1.D_2 textStyle;
     public final a0_2 visibleState;
 
-    public ScreenLayoutContent(Tasbih model, float spacing, v.l_2 modifier, f0_2 listState, Context context, i0.a_2 themeState, TasbihController colors, J1.D_2 textStyle, a0_2 visibleState) {
+    public ScreenLayoutContent(Tasbih tasbih, float alpha, v.l_2 interactionSource, f0_2 count, Context context, i0.a_2 hapticFeedback, TasbihController controller, J1.D_2 navController, a0_2 locked) {
         super(2);
-        this.model = model;
-        this.spacing = spacing;
-        this.modifier = modifier;
-        this.listState = listState;
+        this.model = tasbih;
+        this.spacing = alpha;
+        this.modifier = interactionSource;
+        this.listState = count;
         this.context = context;
-        this.themeState = themeState;
-        this.colors = colors;
-        this.textStyle = textStyle;
-        this.visibleState = visibleState;
+        this.themeState = hapticFeedback;
+        this.colors = controller;
+        this.textStyle = navController;
+        this.visibleState = locked;
     }
 
     @Override
-    public final Object k(Object firstState, Object secondState) {
-        J.q_2 composer = (J.q_2) firstState;
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
 
         // Mask 0xB with result 2 means nothing changed, so the body is skipped when the composer
         // allows skipping.
-        if ((((Number) secondState).intValue() & 0xB) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.B()) {
             composer.P();
         } else {
             // Default foreground comes from the current theme and is replaced below when the model
             // has a custom background.
             long foregroundColor = ((Y_2) composer.m(F.a0_2.a)).c();
             composer.U(-1481657179);
-            Tasbih model = this.model;
-            boolean isCustomBackground = model.isCustomBackground;
+            Tasbih tasbih = this.model;
+            boolean isCustomBackground = tasbih.isCustomBackground;
             W.d containerAlignment = W.a_2.x;
             V2.A_2 containerShape = c0.z_2.a;
             J.d applier = composer.a;
@@ -77,21 +77,21 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             if (isCustomBackground) {
                 // Both colors pass through Integer.hashCode, which returns the int unchanged,
                 // before conversion to color values.
-                foregroundColor = c0.z_2.b(Integer.hashCode(model.colorForeground));
+                foregroundColor = c0.z_2.b(Integer.hashCode(tasbih.colorForeground));
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                W.l_2 containerBackground = androidx.compose.foundation.a_2.a(fillElement, c0.z_2.b(Integer.hashCode(model.colorBackground)), containerShape);
+                W.l_2 containerBackground = androidx.compose.foundation.a_2.a(fillElement, c0.z_2.b(Integer.hashCode(tasbih.colorBackground)), containerShape);
                 composer.U(733328855);
                 p0.F_2 containerMeasurePolicy = w.j.c(containerAlignment, false, composer);
                 composer.U(-1323940314);
-                int startRestartGroup = composer.P;
+                int containerKeyHash = composer.P;
                 m0_2 currentCompositionLocalMap = composer.p();
                 r0.j.t.getClass();
                 r0.n_2 constructor = r0.i.b;
                 R.a_2 materializedModifier = V_2.i(containerBackground);
                 // The applier must be of type J.d; otherwise the helper is called and a null throw
                 // ends composition.
-                boolean isAvailable = applier instanceof J.d;
-                if (!isAvailable) {
+                boolean hasApplier = applier instanceof J.d;
+                if (!hasApplier) {
                     J.r_2.F();
                     throw null;
                 }
@@ -105,15 +105,15 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
                 }
                 J.r_2.R(composer, r0.i.e, containerMeasurePolicy);
                 J.r_2.R(composer, r0.i.d, currentCompositionLocalMap);
-                r0.h_2 compositorSettingsSetter = r0.i.f;
+                r0.h_2 setKeyHash = r0.i.f;
                 // The composite key is written again only on insertion or when the stored value
                 // differs from the current one.
-                if (composer.O || !K4.i.a(composer.K(), startRestartGroup)) {
-                    x1_2.l(startRestartGroup, composer, startRestartGroup, compositorSettingsSetter);
+                if (composer.O || !K4.i.a(composer.K(), containerKeyHash)) {
+                    x1_2.l(containerKeyHash, composer, containerKeyHash, setKeyHash);
                 }
                 x1_2.m(0, materializedModifier, new C0_2(composer), composer, 2058660585);
                 composer.U(-1481656775);
-                Bitmap imageBitmap = model.imageBackgroundFile;
+                Bitmap imageBitmap = tasbih.imageBackgroundFile;
                 // An image is drawn over the background only when the model holds a bitmap; a null
                 // bitmap leaves the color fill alone.
                 if (imageBitmap != null) {
@@ -127,18 +127,18 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             composer.t(false);
             W.i baseModifier = W.i.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            float spacing = this.spacing;
-            W.l_2 columnModifier = M2.g_2.j(fillElement, spacing);
+            float alpha = this.spacing;
+            W.l_2 columnModifier = M2.g_2.j(fillElement, alpha);
             composer.U(733328855);
             p0.F_2 columnMeasurePolicy = w.j.c(containerAlignment, false, composer);
             composer.U(-1323940314);
-            int startRestartGroup = composer.P;
+            int columnKeyHash = composer.P;
             m0_2 currentCompositionLocalMap = composer.p();
             r0.j.t.getClass();
             r0.n_2 constructor = r0.i.b;
             R.a_2 materializedModifier = V_2.i(columnModifier);
-            boolean isAvailable = applier instanceof J.d;
-            if (!isAvailable) {
+            boolean hasApplier = applier instanceof J.d;
+            if (!hasApplier) {
                 J.r_2.F();
                 throw null;
             }
@@ -150,37 +150,33 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             }
             J.r_2.R(composer, r0.i.e, columnMeasurePolicy);
             J.r_2.R(composer, r0.i.d, currentCompositionLocalMap);
-            r0.h_2 compositorSettingsSetter = r0.i.f;
-            if (composer.O || !K4.i.a(composer.K(), startRestartGroup)) {
-                x1_2.l(startRestartGroup, composer, startRestartGroup, compositorSettingsSetter);
+            r0.h_2 setKeyHash = r0.i.f;
+            if (composer.O || !K4.i.a(composer.K(), columnKeyHash)) {
+                x1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1_2.m(0, materializedModifier, new C0_2(composer), composer, 2058660585);
-            // The list state's current index drives which timed content is shown.
-            int currentIndex = this.listState.j();
-            Components.TimedContent(this.model, currentIndex, foregroundColor, composer, 8);
+            // The count state's current value is the count that TimedContent shows.
+            int currentCount = this.listState.j();
+            Components.TimedContent(this.model, currentCount, foregroundColor, composer, 8);
             composer.t(false);
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            i0.a_2 themeState = this.themeState;
-            TasbihController colors = this.colors;
-            Context context = this.context;
-            f0_2 listState = this.listState;
-            // Case 0 of ActionLambda is used, so clicking the row runs the model's click handling.
-            ActionLambda onClick = new ActionLambda(this.model, listState, context, themeState, colors, 0);
-            W.l_2 dynamicModifier = androidx.compose.foundation.a_2.c(baseModifier, this.modifier, null, false, null, onClick, 28);
-            W.l_2 finalModifier = Components.decorate(dynamicModifier.f(fillElement), ButtonContentLambda.octonaryModifier);
+            // Clicking the row runs the model's click handling.
+            ActionLambda onClick = new ActionLambda(this.model, this.listState, this.context, this.themeState, this.colors, 0);
+            W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(baseModifier, this.modifier, null, false, null, onClick, 28);
+            W.l_2 finalModifier = Components.decorate(clickableModifier.f(fillElement), ButtonContentLambda.octonaryModifier);
             w.b_2 arrangement = w.f.e;
             W.b_2 alignment = W.a_2.C;
             composer.U(-483455358);
             p0.F_2 rowMeasurePolicy = w.n_2.a(arrangement, alignment, composer);
             composer.U(-1323940314);
-            int startRestartGroup2 = composer.P;
+            int rowKeyHash = composer.P;
             m0_2 rowCompositionLocalMap = composer.p();
             R.a_2 rowMaterializedModifier = V_2.i(finalModifier);
             // The applier check is repeated for every nested layout and shares the result computed
             // above.
-            if (!isAvailable) {
+            if (!hasApplier) {
                 J.r_2.F();
                 throw null;
             }
@@ -192,35 +188,31 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             }
             J.r_2.R(composer, r0.i.e, rowMeasurePolicy);
             J.r_2.R(composer, r0.i.d, rowCompositionLocalMap);
-            if (composer.O || !K4.i.a(composer.K(), startRestartGroup2)) {
-                x1_2.l(startRestartGroup2, composer, startRestartGroup2, compositorSettingsSetter);
+            if (composer.O || !K4.i.a(composer.K(), rowKeyHash)) {
+                x1_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x1_2.m(0, rowMaterializedModifier, new C0_2(composer), composer, 2058660585);
-            v.l_2 modifier = this.modifier;
-            J1.D_2 textStyle = this.textStyle;
-            a0_2 visibleState = this.visibleState;
-            float spacing2 = this.spacing;
-            Components.DetailContent(modifier, textStyle, visibleState, spacing2, null, foregroundColor, composer, 454);
-            W.l_2 rowColumn = androidx.compose.foundation.layout.c_2.a;
+            Components.DetailContent(this.modifier, this.textStyle, this.visibleState, alpha, null, foregroundColor, composer, 454);
+            W.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The weight is fixed at 1.0, so the positivity check always passes; it is kept
             // because a weight of zero or less would throw.
-            double nextValue = 1.0f;
-            if (!(nextValue > 0.0)) {
+            double requestedWeight = 1.0f;
+            if (!(requestedWeight > 0.0)) {
                 String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(errorMessage);
             }
             // Clamping keeps the weight between 1.0 and Float.MAX_VALUE.
             float weight = M2.g_2.p(1.0f, Float.MAX_VALUE);
             LayoutWeightElement weightContent = new LayoutWeightElement(weight, true);
-            W.l_2 weightedModifier = rowColumn.f(weightContent);
-            W.l_2 spacedModifier = M2.g_2.j(weightedModifier, spacing2);
+            W.l_2 weightedModifier = fillMaxWidth.f(weightContent);
+            W.l_2 alphaModifier = M2.g_2.j(weightedModifier, alpha);
             composer.U(-483455358);
             p0.F_2 rowMeasurePolicy2 = w.n_2.a(arrangement, alignment, composer);
             composer.U(-1323940314);
-            int startRestartGroup3 = composer.P;
+            int rowKeyHash2 = composer.P;
             m0_2 rowCompositionLocalMap2 = composer.p();
-            R.a_2 rowMaterializedModifier2 = V_2.i(spacedModifier);
-            if (!isAvailable) {
+            R.a_2 rowMaterializedModifier2 = V_2.i(alphaModifier);
+            if (!hasApplier) {
                 J.r_2.F();
                 throw null;
             }
@@ -232,31 +224,31 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             }
             J.r_2.R(composer, r0.i.e, rowMeasurePolicy2);
             J.r_2.R(composer, r0.i.d, rowCompositionLocalMap2);
-            if (composer.O || !K4.i.a(composer.K(), startRestartGroup3)) {
-                x1_2.l(startRestartGroup3, composer, startRestartGroup3, compositorSettingsSetter);
+            if (composer.O || !K4.i.a(composer.K(), rowKeyHash2)) {
+                x1_2.l(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
             }
             x1_2.m(0, rowMaterializedModifier2, new C0_2(composer), composer, 2058660585);
             composer.U(-1295615554);
             // In low profile mode the title and description block is left out, and the preview
             // below is left out too.
-            boolean isLowProfile = model.isLowProfile;
+            boolean isLowProfile = tasbih.isLowProfile;
             if (!isLowProfile) {
-                if (!(nextValue > 0.0)) {
+                if (!(requestedWeight > 0.0)) {
                     String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(errorMessage);
                 }
                 float weight2 = M2.g_2.p(1.0f, Float.MAX_VALUE);
                 LayoutWeightElement weightContent2 = new LayoutWeightElement(weight2, true);
-                W.l_2 s = rowColumn.f(weightContent2);
-                W.l_2 e = M2.g_2.j(s, spacing2);
+                W.l_2 textRowWeighted = fillMaxWidth.f(weightContent2);
+                W.l_2 textRowModifier = M2.g_2.j(textRowWeighted, alpha);
                 W.c_2 columnAlignment = W.a_2.A;
                 composer.U(693286680);
                 p0.F_2 columnMeasurePolicy2 = L_2.a(w.f.a, columnAlignment, composer);
                 composer.U(-1323940314);
-                int startRestartGroup4 = composer.P;
+                int columnKeyHash2 = composer.P;
                 m0_2 currentCompositionLocalMap2 = composer.p();
-                R.a_2 materializedModifier2 = V_2.i(e);
-                if (!isAvailable) {
+                R.a_2 materializedModifier2 = V_2.i(textRowModifier);
+                if (!hasApplier) {
                     J.r_2.F();
                     throw null;
                 }
@@ -268,22 +260,22 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
                 }
                 J.r_2.R(composer, r0.i.e, columnMeasurePolicy2);
                 J.r_2.R(composer, r0.i.d, currentCompositionLocalMap2);
-                if (composer.O || !K4.i.a(composer.K(), startRestartGroup4)) {
-                    x1_2.l(startRestartGroup4, composer, startRestartGroup4, compositorSettingsSetter);
+                if (composer.O || !K4.i.a(composer.K(), columnKeyHash2)) {
+                    x1_2.l(columnKeyHash2, composer, columnKeyHash2, setKeyHash);
                 }
                 x1_2.m(0, materializedModifier2, new C0_2(composer), composer, 2058660585);
                 float dp20 = 20.0f;
                 // Padding of 20 is applied first at the start and then at the end, leaving top and
                 // bottom at zero.
-                W.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(rowColumn, dp20, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, dp20, 0.0f, 11);
-                W.l_2 e2 = M2.g_2.j(paddedModifier, spacing2);
+                W.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, dp20, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, dp20, 0.0f, 11);
+                W.l_2 textColumnModifier = M2.g_2.j(paddedModifier, alpha);
                 composer.U(-483455358);
                 p0.F_2 rowMeasurePolicy3 = w.n_2.a(w.f.c, alignment, composer);
                 composer.U(-1323940314);
-                int startRestartGroup5 = composer.P;
+                int rowKeyHash3 = composer.P;
                 m0_2 rowCompositionLocalMap3 = composer.p();
-                R.a_2 rowMaterializedModifier3 = V_2.i(e2);
-                if (!isAvailable) {
+                R.a_2 rowMaterializedModifier3 = V_2.i(textColumnModifier);
+                if (!hasApplier) {
                     J.r_2.F();
                     throw null;
                 }
@@ -295,19 +287,19 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
                 }
                 J.r_2.R(composer, r0.i.e, rowMeasurePolicy3);
                 J.r_2.R(composer, r0.i.d, rowCompositionLocalMap3);
-                if (composer.O || !K4.i.a(composer.K(), startRestartGroup5)) {
-                    x1_2.l(startRestartGroup5, composer, startRestartGroup5, compositorSettingsSetter);
+                if (composer.O || !K4.i.a(composer.K(), rowKeyHash3)) {
+                    x1_2.l(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                 }
                 x1_2.m(0, rowMaterializedModifier3, new C0_2(composer), composer, 2058660585);
                 long labelFontSize = M2.g_2.P(17);
                 E0.A_2 labelFontFamily = E0.A_2.C;
                 // Title uses size 17 with a single line, while the description below uses size 14
                 // and allows up to 10 lines.
-                S2.b(model.counterName, null, foregroundColor, labelFontSize, null, labelFontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                S2.b(tasbih.counterName, null, foregroundColor, labelFontSize, null, labelFontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 O_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
                 long valueFontSize = M2.g_2.P(14);
                 K0.i valueTransformProvider = new K0.i(3);
-                S2.b(model.counterDescription, null, foregroundColor, valueFontSize, null, null, null, 0L, null, valueTransformProvider, 0L, 2, false, 10, 0, null, null, composer, 3072, 3120, 120306);
+                S2.b(tasbih.counterDescription, null, foregroundColor, valueFontSize, null, null, null, 0L, null, valueTransformProvider, 0L, 2, false, 10, 0, null, null, composer, 3072, 3120, 120306);
                 // Each of these two calls closes one of the nested layouts opened inside the non
                 // low profile branch.
                 x1_2.n(composer, false, true, false, false);
@@ -319,10 +311,10 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             composer.U(-483455358);
             p0.F_2 columnMeasurePolicy3 = w.n_2.a(w.f.c, W.a_2.C, composer);
             composer.U(-1323940314);
-            int startRestartGroup6 = composer.P;
+            int columnKeyHash3 = composer.P;
             m0_2 columnCompositionLocalMap = composer.p();
-            R.a_2 columnMaterializedModifier = V_2.i(rowColumn);
-            if (!isAvailable) {
+            R.a_2 columnMaterializedModifier = V_2.i(fillMaxWidth);
+            if (!hasApplier) {
                 J.r_2.F();
                 throw null;
             }
@@ -334,8 +326,8 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             }
             J.r_2.R(composer, r0.i.e, columnMeasurePolicy3);
             J.r_2.R(composer, r0.i.d, columnCompositionLocalMap);
-            if (composer.O || !K4.i.a(composer.K(), startRestartGroup6)) {
-                x1_2.l(startRestartGroup6, composer, startRestartGroup6, compositorSettingsSetter);
+            if (composer.O || !K4.i.a(composer.K(), columnKeyHash3)) {
+                x1_2.l(columnKeyHash3, composer, columnKeyHash3, setKeyHash);
             }
             x1_2.m(0, columnMaterializedModifier, new C0_2(composer), composer, 2058660585);
             composer.U(1200460939);
@@ -343,19 +335,19 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
                 float dp10 = 10.0f;
                 O_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, dp10));
                 // The preview modifier applies the value 0.7 through the same helper the layouts
-                // use with spacing.
-                W.l_2 glowModifier = M2.g_2.j(baseModifier, 0.7f);
-                Components.ModelPreview(glowModifier, model, composer, 70);
+                // use with alpha.
+                W.l_2 previewModifier = M2.g_2.j(baseModifier, 0.7f);
+                Components.ModelPreview(previewModifier, tasbih, composer, 70);
                 O_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, dp10));
             }
             composer.t(false);
             composer.U(733328855);
             p0.F_2 centerColumnMeasurePolicy = w.j.c(W.a_2.v, false, composer);
             composer.U(-1323940314);
-            int startRestartGroup7 = composer.P;
+            int centerColumnKeyHash = composer.P;
             m0_2 centerColumnCompositionLocalMap = composer.p();
             R.a_2 centerColumnMaterializedModifier = V_2.i(baseModifier);
-            if (!isAvailable) {
+            if (!hasApplier) {
                 J.r_2.F();
                 throw null;
             }
@@ -367,34 +359,31 @@ public final class ScreenLayoutContent extends K4.j implements J4.e_2 {
             }
             J.r_2.R(composer, r0.i.e, centerColumnMeasurePolicy);
             J.r_2.R(composer, r0.i.d, centerColumnCompositionLocalMap);
-            if (composer.O || !K4.i.a(composer.K(), startRestartGroup7)) {
-                x1_2.l(startRestartGroup7, composer, startRestartGroup7, compositorSettingsSetter);
+            if (composer.O || !K4.i.a(composer.K(), centerColumnKeyHash)) {
+                x1_2.l(centerColumnKeyHash, composer, centerColumnKeyHash, setKeyHash);
             }
             x1_2.m(0, centerColumnMaterializedModifier, new C0_2(composer), composer, 2058660585);
             composer.U(-1548271653);
             // visibleState is read at this point, so any change to it recomposes this scope and
             // toggles the overlay.
-            boolean isCompactView = ((Boolean) this.visibleState.getValue()).booleanValue();
-            f0_2 currentListState = this.listState;
-            TasbihController currentColors = this.colors;
+            boolean locked = ((Boolean) this.visibleState.getValue()).booleanValue();
+            f0_2 count = this.listState;
+            TasbihController controller = this.colors;
             // Clickable overlay box drawn above the content while visibleState is true
-            if (isCompactView) {
+            if (locked) {
                 ZIndexElement zIndexModifier = new ZIndexElement();
                 // Height 70 on top of a z-index element keeps the overlay above the content below
                 // it in the box.
-                W.l_2 finalZIndexModifier = androidx.compose.foundation.layout.c_2.b(zIndexModifier.f(rowColumn), 70);
-                W.l_2 aligned = androidx.compose.foundation.a_2.a(finalZIndexModifier, c0.p_2.g, containerShape);
-                Context context1 = this.context;
-                i0.a_2 themeState1 = this.themeState;
-                // Case 1 is used here, so a click on the overlay runs the same handling as the
-                // row.
-                W.l_2 overlayModifier = androidx.compose.foundation.a_2.c(aligned, this.modifier, null, false, null, new ActionLambda(model, currentListState, context1, themeState1, currentColors, 1), 28);
+                W.l_2 finalZIndexModifier = androidx.compose.foundation.layout.c_2.b(zIndexModifier.f(fillMaxWidth), 70);
+                W.l_2 overlayBackground = androidx.compose.foundation.a_2.a(finalZIndexModifier, c0.p_2.g, containerShape);
+                // A click on the overlay runs the same handling as the row.
+                W.l_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayBackground, this.modifier, null, false, null, new ActionLambda(tasbih, count, this.context, this.themeState, controller, 1), 28);
                 w.j.a(overlayModifier, composer, 0);
             }
             composer.t(false);
             // The panel is composed after the overlay, outside the visibleState check, so it is
             // always shown.
-            Components.PanelContent(currentListState, this.visibleState, this.modifier, this.textStyle, model, currentColors, composer, 37302);
+            Components.PanelContent(count, this.visibleState, this.modifier, this.textStyle, tasbih, controller, composer, 37302);
             // These three calls close the box, the column and the outer row, in reverse order of
             // opening.
             x1_2.n(composer, false, true, false, false);

@@ -40,14 +40,14 @@ public final class SettingsFieldsContent extends Lambda implements Function2 {
     public final MutableFloatState sliderState;
     public final J.a0_2 switchState;
 
-    public SettingsFieldsContent(MutableIntState titleState, MutableIntState subtitleState,
-            MutableFloatState sliderState, J.a0_2 switchState) {
+    public SettingsFieldsContent(MutableIntState counterCurrent, MutableIntState counterStart,
+            MutableFloatState counterMultiplier, J.a0_2 isReverse) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.sliderState = sliderState;
-        this.switchState = switchState;
+        this.titleState = counterCurrent;
+        this.subtitleState = counterStart;
+        this.sliderState = counterMultiplier;
+        this.switchState = isReverse;
     }
 
     @Override
@@ -96,16 +96,12 @@ public final class SettingsFieldsContent extends Lambda implements Function2 {
             // field, the switch, then the footer. Reordering these calls changes slot positions as
             // well as on-screen order.
             TasbihComposables.showUppercaseLabel(null, StringResources.stringResource(2131820813, composer), composer, 0);
-            String label = StringResources.stringResource(2131820622, composer);
-            TasbihComposables.showCounterValue(this.titleState, label, composer, 6);
-            String subtitleLabel = StringResources.stringResource(2131820820, composer);
-            TasbihComposables.showCounterValue(this.subtitleState, subtitleLabel, composer, 6);
-            String sliderLabel = StringResources.stringResource(2131820620, composer);
-            TasbihComposables.showSliderSetting(this.sliderState, sliderLabel, composer, 6);
-            String switchLabel = StringResources.stringResource(2131820629, composer);
-            // Passing false here and the flag values 390 and 0 must agree with the switchField
-            // parameter order.
-            TasbihComposables.showToggleSetting(this.switchState, switchLabel, false, composer, 390, 0);
+            TasbihComposables.showCounterValue(this.titleState, StringResources.stringResource(2131820622, composer), composer, 6);
+            TasbihComposables.showCounterValue(this.subtitleState, StringResources.stringResource(2131820820, composer), composer, 6);
+            TasbihComposables.showSliderSetting(this.sliderState, StringResources.stringResource(2131820620, composer), composer, 6);
+            // Passing false here and the flag values 390 and 0 must agree with the
+            // showToggleSetting parameter order.
+            TasbihComposables.showToggleSetting(this.switchState, StringResources.stringResource(2131820629, composer), false, composer, 390, 0);
             TasbihComposables.showCaption(null, StringResources.stringResource(2131820648, composer), composer, 0);
             // Closes the groups and node opened above; it must pair with the start calls in the
             // same order.

@@ -20,12 +20,12 @@ public final class StateSetterLambda extends K4.j implements J4.c_2 {
     }
 
     @Override
-    public final Object l(Object firstState) {
+    public final Object l(Object argument) {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 draws the content only while the state holds true; otherwise nothing
                 // inside is drawn.
-                r0.E_2 drawScope = (r0.E_2) firstState;
+                r0.E_2 drawScope = (r0.E_2) argument;
                 K4.i.f("$this$drawWithContent", drawScope);
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.a();
@@ -33,29 +33,29 @@ public final class StateSetterLambda extends K4.j implements J4.c_2 {
                 }
                 break;
             case 1:
-                Uri secondState = (Uri) firstState;
-                this.state.setValue(secondState);
+                Uri uri = (Uri) argument;
+                this.state.setValue(uri);
                 break;
             case 2:
-                String thirdState = (String) firstState;
-                K4.i.f("it", thirdState);
-                this.state.setValue(thirdState);
+                String text = (String) argument;
+                K4.i.f("it", text);
+                this.state.setValue(text);
                 break;
             case 3:
                 // Any Number is accepted and narrowed to a Float before storing, so an Integer
                 // argument is stored as a float value.
-                Float fourthState = ((Number) firstState).floatValue();
-                this.state.setValue(fourthState);
+                Float value = ((Number) argument).floatValue();
+                this.state.setValue(value);
                 break;
             case 4:
-                Boolean fifthState = (Boolean) firstState;
-                fifthState.booleanValue();
-                this.state.setValue(fifthState);
+                Boolean checked = (Boolean) argument;
+                checked.booleanValue();
+                this.state.setValue(checked);
                 break;
             default:
                 // The Configuration is copied before storing so later changes to the incoming
                 // object do not reach the stored value.
-                Configuration configuration = (Configuration) firstState;
+                Configuration configuration = (Configuration) argument;
                 Configuration copy = new Configuration(configuration);
                 this.state.setValue(copy);
                 break;

@@ -26,8 +26,8 @@ import w.O_2;
 
 /**
  * Lays out the settings screen: an outer column holding a top bar, an inner padded column of
- * preference cards, and a bottom column with the counter editor, a reset button and a navigation
- * header.
+ * preference cards, and a bottom column with the save button, a reset button and a navigation
+ * button.
  */
 public final class TasbihScreenContent extends K4.j implements J4.e_2 {
     public final x0_2 $scaffoldState;
@@ -53,49 +53,45 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
     public final TasbihViewModel $viewModel;
     public final J1.D_2 $navController;
 
-    /**
-     * The fields are assigned before super, so they are already set when the base constructor
-     * runs.
-     */
-    public TasbihScreenContent(x0_2 scaffoldState, a0_2 countState, a0_2 goalState, f0_2 colorState, f0_2 labelStyle, e0_2 shapeState, 
-        e0_2 iconState, a0_2 dialogState, a0_2 resetState, a0_2 soundState, f0_2 hapticState, 
-        f0_2 tintState, f0_2 fontState, a0_2 progressState, a0_2 speedState, 
-        a0_2 volumeState, a0_2 alphaState, a0_2 borderState, a0_2 textState, 
-        a0_2 elevationState, TasbihViewModel viewModel, J1.D_2 navController) {
+    public TasbihScreenContent(x0_2 scrollState, a0_2 counterName, a0_2 counterDescription, f0_2 counterCurrent, f0_2 counterStart, e0_2 counterMultiplier, 
+        e0_2 counterGoal, a0_2 isReverse, a0_2 isLowProfile, a0_2 isCustomBackground, f0_2 feedbackGoal, 
+        f0_2 feedbackTap, f0_2 counterFontSize, a0_2 imageBackgroundFile, a0_2 backgroundColor, 
+        a0_2 textColor, a0_2 showBackgroundColorDialog, a0_2 showTextColorDialog, a0_2 displayImage, 
+        a0_2 imageUri, TasbihViewModel viewModel, J1.D_2 navController) {
         super(2);
         
-        this.$scaffoldState = scaffoldState;
-        this.$countState = countState;
-        this.$goalState = goalState;
-        this.$colorState = colorState;
-        this.$labelStyle = labelStyle;
-        this.$shapeState = shapeState;
-        this.$iconState = iconState;
-        this.$dialogState = dialogState;
-        this.$resetState = resetState;
-        this.$soundState = soundState;
-        this.$hapticState = hapticState;
-        this.$tintState = tintState;
-        this.$fontState = fontState;
-        this.$progressState = progressState;
-        this.$speedState = speedState;
-        this.$volumeState = volumeState;
-        this.$alphaState = alphaState;
-        this.$borderState = borderState;
-        this.$textState = textState;
-        this.$elevationState = elevationState;
+        this.$scaffoldState = scrollState;
+        this.$countState = counterName;
+        this.$goalState = counterDescription;
+        this.$colorState = counterCurrent;
+        this.$labelStyle = counterStart;
+        this.$shapeState = counterMultiplier;
+        this.$iconState = counterGoal;
+        this.$dialogState = isReverse;
+        this.$resetState = isLowProfile;
+        this.$soundState = isCustomBackground;
+        this.$hapticState = feedbackGoal;
+        this.$tintState = feedbackTap;
+        this.$fontState = counterFontSize;
+        this.$progressState = imageBackgroundFile;
+        this.$speedState = backgroundColor;
+        this.$volumeState = textColor;
+        this.$alphaState = showBackgroundColorDialog;
+        this.$borderState = showTextColorDialog;
+        this.$textState = displayImage;
+        this.$elevationState = imageUri;
         this.$viewModel = viewModel;
         this.$navController = navController;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
         // Masking with 11 keeps one change field; the value 2 means unchanged, and together with
         // composer.B() it allows skipping the whole screen.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // The outer column fills the screen, applies ButtonContentLambda.paddingModifier and
-            // is then adjusted with the scaffold state.
+            // is then made to scroll vertically with the scroll state.
             W.l_2 scrollModifier = M4.a_2.Q(k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.paddingModifier), this.$scaffoldState);
             W.b_2 alignment = W.a_2.B;
             // Each group started with U here is closed by one of the x1_2.n calls at the end, so
@@ -157,10 +153,10 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
                 // marks which of the four sides fall back to their defaults.
                 float horizontalPadding = (float)15;
 
-                W.l_2 position = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(fillWidth,
+                W.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(fillWidth,
                         horizontalPadding, 0, 0, 0, 14), 0, 0, horizontalPadding, 0, 11);
                 // Adds a top padding of 10 above the card column.
-                W.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(position, 0, (float)10, 0, 0, 13);
+                W.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 0, (float)10, 0, 0, 13);
 
                 composer.U(-483455358);
                 p0.F_2 columnPolicy = w.n_2.a(w.f.c, alignment, composer);
@@ -247,15 +243,15 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
                         androidx.compose.foundation.layout.c_2.b(W.i.b, gap)
                     );
 
-                    W.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(W.i.b, horizontalPadding);
+                    W.l_2 bottomModifier = androidx.compose.foundation.layout.b_2.e(W.i.b, horizontalPadding);
                     composer.U(-483455358);
 
-                    p0.F_2 rowArrangement = w.n_2.a(w.f.c, alignment, composer);
+                    p0.F_2 bottomPolicy = w.n_2.a(w.f.c, alignment, composer);
 
                     composer.U(-1323940314);
-                    int rowKeyHash = composer.P;
-                    m0_2 rowLocalMap = composer.p();
-                    R.a_2 rowContent = V_2.i(rowModifier);
+                    int bottomKeyHash = composer.P;
+                    m0_2 bottomLocalMap = composer.p();
+                    R.a_2 bottomContent = V_2.i(bottomModifier);
 
                     if (!hasApplier) {
                         J.r_2.F();
@@ -267,21 +263,21 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
                         } else {
                             composer.j0();
                         }
-                        J.r_2.R(composer, r0.i.e, rowArrangement);
+                        J.r_2.R(composer, r0.i.e, bottomPolicy);
 
-                        J.r_2.R(composer, r0.i.d, rowLocalMap);
-                        if (composer.O || !K4.i.a(composer.K(), rowKeyHash)) {
-                            x1_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        J.r_2.R(composer, r0.i.d, bottomLocalMap);
+                        if (composer.O || !K4.i.a(composer.K(), bottomKeyHash)) {
+                            x1_2.l(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
-                        x1_2.m(0, rowContent, new C0_2(composer), composer, 2058660585);
+                        x1_2.m(0, bottomContent, new C0_2(composer), composer, 2058660585);
                         
                         // Both colour longs are read from state here, so a change to either state
                         // recomposes this block.
-                        long speedColor = ((c0.p_2)this.$speedState.getValue()).a;
-                        long volumeColor = ((c0.p_2)this.$volumeState.getValue()).a;
+                        long backgroundColor = ((c0.p_2)this.$speedState.getValue()).a;
+                        long textColor = ((c0.p_2)this.$volumeState.getValue()).a;
                         
                         TasbihComposables.showCounterEditor(
-                            this.$viewModel, this.$navController, this.$countState, speedColor, volumeColor, 
+                            this.$viewModel, this.$navController, this.$countState, backgroundColor, textColor, 
                             this.$colorState, this.$goalState, this.$fontState, this.$iconState, 
                             this.$shapeState, this.$labelStyle, this.$hapticState, this.$tintState, 
                             this.$progressState, this.$soundState, this.$resetState, this.$dialogState,
@@ -323,14 +319,14 @@ public final class TasbihScreenContent extends K4.j implements J4.e_2 {
                         );
 
                         O_2.d(composer, androidx.compose.foundation.layout.c_2.b(W.i.b, (float)10));
-                        String title = w0.e_2.f(2131820594, composer);
+                        String buttonText = w0.e_2.f(2131820594, composer);
                         
                         // The one-element array always yields index 0, so the route is
                         // "tasbih_screen/0".
                         String route = "tasbih_screen/" + (new int[]{0})[0];
                         K4.i.e("toString(...)", route);
 
-                        TasbihComposables.showNavigationHeader(this.$navController, title, route, composer, 8);
+                        TasbihComposables.showNavigationHeader(this.$navController, buttonText, route, composer, 8);
                         // Ends the bottom column; the two calls that follow end the card column
                         // and then the outer column, innermost first.
                         x1_2.n(composer, false, true, false, false);

@@ -46,9 +46,9 @@ import ui.Modifier;
 
 /**
  * Content of the tasbih settings screen. It is a scrolling column with a top bar and an inner
- * padded column. That column holds four setting cards separated by spacers, then a preview area
- * with the live tasbih, a divider and a navigation button. Every state is captured at construction
- * and handed to both the cards and the preview, so a change in a card is reflected in the preview.
+ * padded column. That column holds four setting cards separated by spacers, then a bottom column
+ * with the save button, a divider and a navigation button. Every state is captured at construction
+ * and handed to both the cards and the save button, so the save button saves what the cards show.
  */
 public final class TasbihScreenContent2 extends Lambda implements Function2 {
     public final ScrollState pageColors;
@@ -75,53 +75,53 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
     public final TasbihViewModel tasbihState;
     public final J1.D_2 typography;
 
-    public TasbihScreenContent2(ScrollState pageColors,
-                                J.a0_2 countState,
-                                J.a0_2 goalState,
-                                J.IntState speedState,
-                                J.IntState modeState,
-                                J.FloatState volumeState,
-                                J.a0_2 enabledState,
-                                J.FloatState sizeState,
-                                J.IntState vibrateState,
-                                J.IntState soundState,
-                                J.IntState titleText,
-                                J.a0_2 labelText,
-                                J.a0_2 hintText,
-                                J.a0_2 fontState,
-                                J.a0_2 colorState,
-                                J.a0_2 weightState,
-                                J.a0_2 spacingState,
-                                J.a0_2 shapeState,
-                                J.a0_2 borderState,
-                                J.a0_2 iconState,
-                                Tasbih onBack,
-                                TasbihViewModel tasbihState,
-                                J1.D_2 typography) {
+    public TasbihScreenContent2(ScrollState scrollState,
+                                J.a0_2 counterName,
+                                J.a0_2 counterDescription,
+                                J.IntState counterCurrent,
+                                J.IntState counterStart,
+                                J.FloatState counterMultiplier,
+                                J.a0_2 isReverse,
+                                J.FloatState counterGoal,
+                                J.IntState feedbackTap,
+                                J.IntState feedbackGoal,
+                                J.IntState counterFontSize,
+                                J.a0_2 isLowProfile,
+                                J.a0_2 isCustomBackground,
+                                J.a0_2 showBackgroundColorDialog,
+                                J.a0_2 backgroundColor,
+                                J.a0_2 showTextColorDialog,
+                                J.a0_2 textColor,
+                                J.a0_2 displayImage,
+                                J.a0_2 imageBackgroundFile,
+                                J.a0_2 imageUri,
+                                Tasbih tasbih,
+                                TasbihViewModel viewModel,
+                                J1.D_2 navController) {
         super(2);
-        this.pageColors = pageColors;
-        this.countState = countState;
-        this.goalState = goalState;
-        this.speedState = speedState;
-        this.modeState = modeState;
-        this.volumeState = volumeState;
-        this.enabledState = enabledState;
-        this.sizeState = sizeState;
-        this.vibrateState = vibrateState;
-        this.soundState = soundState;
-        this.titleText = titleText;
-        this.labelText = labelText;
-        this.hintText = hintText;
-        this.fontState = fontState;
-        this.colorState = colorState;
-        this.weightState = weightState;
-        this.spacingState = spacingState;
-        this.shapeState = shapeState;
-        this.borderState = borderState;
-        this.iconState = iconState;
-        this.onBack = onBack;
-        this.tasbihState = tasbihState;
-        this.typography = typography;
+        this.pageColors = scrollState;
+        this.countState = counterName;
+        this.goalState = counterDescription;
+        this.speedState = counterCurrent;
+        this.modeState = counterStart;
+        this.volumeState = counterMultiplier;
+        this.enabledState = isReverse;
+        this.sizeState = counterGoal;
+        this.vibrateState = feedbackTap;
+        this.soundState = feedbackGoal;
+        this.titleText = counterFontSize;
+        this.labelText = isLowProfile;
+        this.hintText = isCustomBackground;
+        this.fontState = showBackgroundColorDialog;
+        this.colorState = backgroundColor;
+        this.weightState = showTextColorDialog;
+        this.spacingState = textColor;
+        this.shapeState = displayImage;
+        this.borderState = imageBackgroundFile;
+        this.iconState = imageUri;
+        this.onBack = tasbih;
+        this.tasbihState = viewModel;
+        this.typography = navController;
     }
 
     @Override
@@ -209,61 +209,63 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
                 x1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1_2.m(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            J.a0_2 goal;
-            J.a0_2 count;
+            J.a0_2 counterDescription;
+            J.a0_2 counterName;
             // Each card uses a 5-radius rounded shape and its own composable-lambda key. The keys
             // must stay unique and stable, or card state gets mixed up between recompositions.
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 346939806,
-                            new PreferenceTextFieldsContent(count = this.countState, goal = this.goalState, 1)),
+                            new PreferenceTextFieldsContent(counterName = this.countState,
+                                    counterDescription = this.goalState, 1)),
                     composer, 1572864, 61);
             float sectionSpacing = 20;
             // A gap of 20 separates consecutive cards.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            J.FloatState volume;
-            J.IntState mode;
-            J.IntState speed;
-            J.a0_2 enabled;
+            J.FloatState counterMultiplier;
+            J.IntState counterStart;
+            J.IntState counterCurrent;
+            J.a0_2 isReverse;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 1128829703,
-                            new SettingsFieldsContent(speed = this.speedState, mode = this.modeState,
-                                    volume = this.volumeState, enabled = this.enabledState)),
+                            new SettingsFieldsContent(counterCurrent = this.speedState, counterStart = this.modeState,
+                                    counterMultiplier = this.volumeState, isReverse = this.enabledState)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            J.IntState sound;
-            J.IntState vibrate;
-            J.FloatState size;
+            J.IntState feedbackGoal;
+            J.IntState feedbackTap;
+            J.FloatState counterGoal;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, -1286610970,
-                            new DropdownSettingsContent(size = this.sizeState, vibrate = this.vibrateState,
-                                    sound = this.soundState, 1)),
+                            new DropdownSettingsContent(counterGoal = this.sizeState, feedbackTap = this.vibrateState,
+                                    feedbackGoal = this.soundState, 1)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
             RoundedCornerShape styleShape = RoundedCorners.roundedCornerShape(5);
-            J.a0_2 color;
-            J.a0_2 spacing;
-            J.a0_2 border;
-            J.a0_2 hint;
-            J.a0_2 label;
-            J.IntState title;
+            J.a0_2 backgroundColor;
+            J.a0_2 textColor;
+            J.a0_2 imageBackgroundFile;
+            J.a0_2 isCustomBackground;
+            J.a0_2 isLowProfile;
+            J.IntState counterFontSize;
             ComposableLambda styleContent = ComposableLambdas.composableLambda(composer, 592915653,
-                    new ColorSettingsContent(title = this.titleText, label = this.labelText, hint = this.hintText,
-                            this.fontState, color = this.colorState, this.weightState, spacing = this.spacingState,
-                            this.shapeState, border = this.borderState, this.iconState, 1));
-            // The color state is read later, inside the preview column, so the preview follows the
-            // live color selection.
-            State colorSource = color;
+                    new ColorSettingsContent(counterFontSize = this.titleText, isLowProfile = this.labelText,
+                            isCustomBackground = this.hintText, this.fontState, backgroundColor = this.colorState,
+                            this.weightState, textColor = this.spacingState, this.shapeState,
+                            imageBackgroundFile = this.borderState, this.iconState, 1));
+            // The color state is read later, inside the bottom column, so the save button follows
+            // the live color selection.
+            State colorSource = backgroundColor;
             MaterialWidgets.card(null, styleShape, 0.0F, styleContent, composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            // The preview column is padded 15 on all sides, unlike the start/end-only padding of
+            // The bottom column is padded 15 on all sides, unlike the start/end-only padding of
             // the card column.
-            Modifier previewModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, horizontalPadding);
+            Modifier bottomModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, horizontalPadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy previewPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int previewKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda previewContent = LayoutMaterializer.modifierMaterializerOf(previewModifier);
+            int bottomKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda bottomContent = LayoutMaterializer.modifierMaterializerOf(bottomModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -274,26 +276,27 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateNode(composer, setMeasurePolicy, previewPolicy);
-            ComposerHelpers.updateNode(composer, setLocals, previewLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
-                x1_2.l(previewKeyHash, composer, previewKeyHash, setKeyHash);
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, bottomPolicy);
+            ComposerHelpers.updateNode(composer, setLocals, bottomLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                x1_2.l(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            x1_2.m(0, previewContent, new SkippableUpdater(composer), composer, 2058660585);
-            int tasbihCount = this.onBack.id;
-            // Both the color state and the spacing state are read as Color values and passed to
-            // the preview as raw packed longs.
-            long colorValue = ((Color) colorSource.getValue()).value;
-            long spacingValue = ((Color) spacing.getValue()).value;
+            x1_2.m(0, bottomContent, new SkippableUpdater(composer), composer, 2058660585);
+            int tasbihId = this.onBack.id;
+            // Both colour states are read as Color values and passed to the save button as raw
+            // packed longs.
+            long backgroundColorValue = ((Color) colorSource.getValue()).value;
+            long textColorValue = ((Color) textColor.getValue()).value;
             TasbihViewModel viewModel = this.tasbihState;
             J1.D_2 navigator;
             J1.D_2 buttonNavigator = navigator = this.typography;
-            // The preview receives the same state objects as the cards, so edits in any card are
-            // reflected here. The two trailing ints are changed-flag masks, and they must follow
-            // the argument order.
-            TasbihComposables.showFeedbackEditor(tasbihCount, viewModel, navigator, count, colorValue, spacingValue, speed,
-                    goal, title, size, volume, mode, sound, vibrate, border, hint, label, enabled, composer,
-                    920129088, 14380470);
+            // The save button receives the same state objects as the cards, so it saves what the
+            // cards show. The two trailing ints are changed-flag masks, and they must follow the
+            // argument order.
+            TasbihComposables.showFeedbackEditor(tasbihId, viewModel, navigator, counterName, backgroundColorValue,
+                    textColorValue, counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier,
+                    counterStart, feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile,
+                    isReverse, composer, 920129088, 14380470);
             // The divider is black at 0.4 alpha and 0.5 thick.
             MaterialWidgets.divider(null, Color.copy(Color.BLACK, 0.4F), (float) 0.5, 0.0F, composer, 432, 9);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, dividerSpacing));
@@ -304,7 +307,7 @@ public final class TasbihScreenContent2 extends Lambda implements Function2 {
             String route = "tasbih_screen" + routeSuffix;
             Checks.checkNotNullExpressionValue("toString(...)", route);
             TasbihComposables.showNavigationHeader(buttonNavigator, buttonText, route, composer, 8);
-            // Three closings, one each for the preview column, the inner column and the outer
+            // Three closings, one each for the bottom column, the inner column and the outer
             // scrolling column, innermost first.
             x1_2.n(composer, false, true, false, false);
             x1_2.n(composer, false, true, false, false);

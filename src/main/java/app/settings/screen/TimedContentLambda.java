@@ -5,7 +5,7 @@ import tasbih.Tasbih;
 import ui.Components;
 
 /**
- * Restart lambda for TimedContent carrying the model, index and duration fixed when it was made.
+ * Restart lambda for TimedContent carrying the model, count and colour fixed when it was made.
  */
 public final class TimedContentLambda extends K4.j implements J4.e_2 {
     public final Tasbih model;
@@ -13,23 +13,21 @@ public final class TimedContentLambda extends K4.j implements J4.e_2 {
     public final long duration;
     public final int changeFlags;
 
-    public TimedContentLambda(Tasbih model, int index, long duration, int changeFlags) {
+    public TimedContentLambda(Tasbih model, int count, long color, int changeFlags) {
         super(2);
         this.model = model;
-        this.index = index;
-        this.duration = duration;
+        this.index = count;
+        this.duration = color;
         this.changeFlags = changeFlags;
     }
 
     @Override
-    public final Object k(Object firstState, Object secondState) {
-        J.q_2 composer = (J.q_2) firstState;
-        ((Number) secondState).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 set on the flags forces the restarted call to run.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        int index = this.index;
-        long duration = this.duration;
-        Components.TimedContent(this.model, index, duration, composer, updatedChangeFlags);
+        Components.TimedContent(this.model, this.index, this.duration, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

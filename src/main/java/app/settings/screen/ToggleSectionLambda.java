@@ -20,26 +20,24 @@ public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
     public final TasbihController colors;
     public final int changeFlags;
 
-    public ToggleSectionLambda(boolean enabled, J4.c_2 onChange, int index, a0_2 state, Tasbih model, TasbihController colors, int changeFlags) {
+    public ToggleSectionLambda(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue, a0_2 count, Tasbih model, TasbihController controller, int changeFlags) {
         super(2);
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.index = index;
-        this.state = state;
+        this.enabled = showDialog;
+        this.onChange = onShowDialogChange;
+        this.index = resetValue;
+        this.state = count;
         this.model = model;
-        this.colors = colors;
+        this.colors = controller;
         this.changeFlags = changeFlags;
     }
 
     @Override
-    public final Object k(Object firstState, Object secondState) {
-        J.q_2 firstState1 = (J.q_2) firstState;
-        ((Number) secondState).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Forcing bit 0 into the flags keeps the restarted call from being skipped.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Tasbih secondState1 = this.model;
-        TasbihController thirdState = this.colors;
-        Components.ToggleSection(this.enabled, this.onChange, this.index, this.state, secondState1, thirdState, firstState1, updatedChangeFlags);
+        Components.ToggleSection(this.enabled, this.onChange, this.index, this.state, this.model, this.colors, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

@@ -17,10 +17,10 @@ public final class ButtonLabel extends K4.j implements J4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        J.q_2 composer = (J.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        K4.i.f("$this$Button", obj);
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        K4.i.f("$this$Button", rowScope);
         // 16 in the two masked fields means nothing changed, so the text is kept when skipping is
         // allowed.
         if ((changed & 81) != 16 || !composer.B()) {

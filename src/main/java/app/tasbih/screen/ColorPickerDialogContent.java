@@ -31,8 +31,8 @@ public final class ColorPickerDialogContent extends K4.j implements J4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        Context context = (Context) obj;
+    public final Object l(Object contextArg) {
+        Context context = (Context) contextArg;
         int argb = c0.z_2.v(this.defaultColor);
         LinearLayout bars = new LinearLayout(context);
         bars.setOrientation(LinearLayout.VERTICAL);

@@ -11,20 +11,19 @@ public final class ComposeBranchLambda extends K4.j implements J4.e_2 {
     public final String label;
     public final int changed;
 
-    public ComposeBranchLambda(W.l_2 content, String label, int changed, int kind) {
+    public ComposeBranchLambda(W.l_2 modifier, String label, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.content = content;
+        this.content = modifier;
         this.label = label;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        int kind = this.kind;
-        J.q_2 composer = (J.q_2) o;
-        ((Number)o1).intValue();
-        switch (kind) {
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // Setting the low bit of changed forces the call to recompose.
                 int changed = J.r_2.T(this.changed | 1);

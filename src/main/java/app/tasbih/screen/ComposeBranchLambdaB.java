@@ -14,51 +14,46 @@ public final class ComposeBranchLambdaB extends K4.j implements J4.e_2 {
     public final String label;
     public final int changed;
 
-    public ComposeBranchLambdaB(W.l_2 content, g0.f modifier, long id, String label, int changed) {
+    public ComposeBranchLambdaB(W.l_2 modifier, g0.f icon, long backgroundColor, String text, int changed) {
         super(2);
         this.kind = 0;
-        this.content = content;
-        this.modifier = modifier;
-        this.id = id;
-        this.label = label;
+        this.content = modifier;
+        this.modifier = icon;
+        this.id = backgroundColor;
+        this.label = text;
         this.changed = changed;
     }
 
     /**
-     * In this form the long field holds a border colour rather than an id.
+     * In both forms the long field holds the background colour.
      */
-    public ComposeBranchLambdaB(g0.f modifier, long id, String label, W.l_2 content, int changed) {
+    public ComposeBranchLambdaB(g0.f icon, long backgroundColor, String text, W.l_2 modifier, int changed) {
         super(2);
         this.kind = 1;
-        this.modifier = modifier;
-        this.id = id;
-        this.label = label;
-        this.content = content;
+        this.modifier = icon;
+        this.id = backgroundColor;
+        this.label = text;
+        this.content = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.q_2 composer = (J.q_2) o;
-                ((Number)o1).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Setting the low bit of changed forces recomposition; note the argument order
                 // differs from the field order.
                 int changed = J.r_2.T(this.changed | 1);
-                long text = this.id;
-                String iconLabel = this.label;
-                TasbihComposables.showIconWithLabel(changed, text, composer, this.content, this.modifier, iconLabel);
+                TasbihComposables.showIconWithLabel(changed, this.id, composer, this.content, this.modifier, this.label);
                 return x4.k_2.a;
             }
             default: {
-                J.q_2 composer = (J.q_2) o;
-                ((Number)o1).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
-                g0.f boxModifier = this.modifier;
-                long borderColor = this.id;
-                String boxLabel = this.label;
-                TasbihComposables.showBorderedLabel(changed, borderColor, composer, this.content, boxModifier, boxLabel);
+                TasbihComposables.showBorderedLabel(changed, this.id, composer, this.content, this.modifier, this.label);
                 return x4.k_2.a;
             }
         }

@@ -20,59 +20,56 @@ public final class ComposeDispatchLambda extends K4.j implements J4.e_2 {
      * Stores the state and label in the generic target and value fields; the caller must pass kind
      * 0 or 1 so the casts in k match.
      */
-    public ComposeDispatchLambda(a0_2 state, String label, boolean isEnabled, int changed, int changedBits, int kind) {
+    public ComposeDispatchLambda(a0_2 state, String label, boolean isEnabled, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.target = state;
         this.value = label;
         this.enabled = isEnabled;
         this.changed = changed;
-        this.changedBits = changedBits;
+        this.changedBits = defaults;
     }
 
     /**
-     * Always kind 2, so target holds a modifier and value holds the content, matching the casts in
+     * Always kind 2, so target holds the icon and value holds the modifier, matching the casts in
      * the default branch.
      */
-    public ComposeDispatchLambda(g0.f modifier, boolean isEnabled, W.l_2 content, int changed, int changedBits) {
+    public ComposeDispatchLambda(g0.f icon, boolean highlighted, W.l_2 modifier, int changed, int defaults) {
         super(2);
         this.kind = 2;
-        this.target = modifier;
-        this.enabled = isEnabled;
-        this.value = content;
+        this.target = icon;
+        this.enabled = highlighted;
+        this.value = modifier;
         this.changed = changed;
-        this.changedBits = changedBits;
+        this.changedBits = defaults;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.q_2 composer = (J.q_2) o;
-                ((Number)o1).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Setting the low bit forces recomposition; changedBits is passed on unchanged.
                 int changed = J.r_2.T(this.changed | 1);
-                String showSwitchLabel = (String) this.value;
-                boolean isSwitchOn = this.enabled;
-                TasbihComposables.showSwitchSetting((a0_2) this.target, showSwitchLabel, isSwitchOn, composer, changed, this.changedBits);
+                String label = (String) this.value;
+                TasbihComposables.showSwitchSetting((a0_2) this.target, label, this.enabled, composer, changed, this.changedBits);
                 return x4.k_2.a;
             }
             case 1: {
-                J.q_2 composer = (J.q_2) o;
-                ((Number)o1).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
-                String showSwitchLabel = (String) this.value;
-                boolean isSwitchOn = this.enabled;
-                TasbihComposables.showToggleSetting((a0_2) this.target, showSwitchLabel, isSwitchOn, composer, changed, this.changedBits);
+                String label = (String) this.value;
+                TasbihComposables.showToggleSetting((a0_2) this.target, label, this.enabled, composer, changed, this.changedBits);
                 return x4.k_2.a;
             }
             default: {
-                J.q_2 composer = (J.q_2) o;
-                ((Number)o1).intValue();
+                J.q_2 composer = (J.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
-                boolean iconButtonEnabled = this.enabled;
-                W.l_2 content = (W.l_2) this.value;
-                TasbihComposables.showIconButton((g0.f) this.target, iconButtonEnabled, content, composer, changed, this.changedBits);
+                W.l_2 modifier = (W.l_2) this.value;
+                TasbihComposables.showIconButton((g0.f) this.target, this.enabled, modifier, composer, changed, this.changedBits);
                 return x4.k_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.tasbih.screen;
 import app.tasbih.ui.TasbihComposables;
 
 /**
- * Composable wrapper that draws the content inside a box with the given border colour.
+ * Composable wrapper that draws the icon inside a bordered box with the given background colour.
  */
 public final class ComposeLambdaC extends K4.j implements J4.e_2 {
     public final g0.f modifier;
@@ -11,18 +11,18 @@ public final class ComposeLambdaC extends K4.j implements J4.e_2 {
     public final W.l_2 content;
     public final int changed;
 
-    public ComposeLambdaC(g0.f modifier, long borderColor, W.l_2 content, int changed) {
+    public ComposeLambdaC(g0.f icon, long backgroundColor, W.l_2 modifier, int changed) {
         super(2);
-        this.modifier = modifier;
-        this.borderColor = borderColor;
-        this.content = content;
+        this.modifier = icon;
+        this.borderColor = backgroundColor;
+        this.content = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        J.q_2 composer = (J.q_2) o;
-        ((Number)o1).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the low bit of changed forces recomposition of the bordered box.
         int changed = J.r_2.T(this.changed | 1);
         TasbihComposables.showBorderedBox(this.modifier, this.borderColor, this.content, composer, changed);

@@ -13,25 +13,23 @@ public final class ComposeLambdaD extends K4.j implements J4.e_2 {
     public final String subtitle;
     public final int changed;
 
-    public ComposeLambdaD(W.l_2 content, g0.f modifier, long id, String label, String subtitle, int changed) {
+    public ComposeLambdaD(W.l_2 modifier, g0.f icon, long backgroundColor, String iconText, String text, int changed) {
         super(2);
-        this.content = content;
-        this.modifier = modifier;
-        this.id = id;
-        this.label = label;
-        this.subtitle = subtitle;
+        this.content = modifier;
+        this.modifier = icon;
+        this.id = backgroundColor;
+        this.label = iconText;
+        this.subtitle = text;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        J.q_2 composer = (J.q_2) o;
-        ((Number)o1).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the low bit of changed forces the labelled icon to recompose.
         int changed = J.r_2.T(this.changed | 1);
-        String iconLabel = this.label;
-        String subtitle = this.subtitle;
-        TasbihComposables.showLabeledIcon(this.content, this.modifier, this.id, iconLabel, subtitle, composer, changed);
+        TasbihComposables.showLabeledIcon(this.content, this.modifier, this.id, this.label, this.subtitle, composer, changed);
         return x4.k_2.a;
     }
 }

@@ -23,11 +23,10 @@ public final class ComposeSwitchLambda extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        int kind = this.kind;
-        J.q_2 composer = (J.q_2) o;
-        ((Number)o1).intValue();
-        switch (kind) {
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // Setting the low bit of changed forces recomposition of the called composable.
                 int changed = J.r_2.T(this.changed | 1);

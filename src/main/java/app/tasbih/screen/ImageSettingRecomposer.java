@@ -25,9 +25,9 @@ public final class ImageSettingRecomposer extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        J.q_2 composer = (J.q_2) o;
-        ((Number) o1).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the low bit of changed forces the setting to recompose.
         int changed = J.r_2.T(this.changed | 1);
         if (this.kind == 0) {

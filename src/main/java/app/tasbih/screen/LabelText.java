@@ -16,10 +16,10 @@ public final class LabelText extends K4.j implements J4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
         // 2 in the masked field means unchanged, so the text is kept when skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             S2.b(this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.P();

@@ -20,13 +20,12 @@ public final class ScreenComposableContents extends K4.j implements J4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        J.q_2 composer = (J.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        K4.i.f("$this$Button", obj);
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        K4.i.f("$this$Button", rowScope);
         if ((changed & 81) != 16 || !composer.B()) {
-            String text = w0.e_2.f(this.textId, composer);
-            S2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S2.b(w0.e_2.f(this.textId, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.P();
         }

@@ -52,31 +52,31 @@ public final class TasbihCounterSaveAction extends K4.j implements J4.a_2 {
     public final TasbihViewModel viewModel;
     public final D_2 navigator;
 
-    public TasbihCounterSaveAction(a0_2 pageCountState, a0_2 savedFlag, a0_2 messageState, String emptyMessage, a0_2 limitFlagState, a0_2 countState, String zeroCountMessage, a0_2 limitState, String limitReachedMessage, a0_2 feedbackGoalState, String belowGoalMessage, String limitExceededMessage, String maxCountMessage, a0_2 bitmapEnabledState, long bitmapColorA, long bitmapColorB, a0_2 bitmapState, a0_2 titleState, a0_2 iconState, a0_2 widthState, a0_2 colorState, a0_2 styleState, a0_2 flagState, int tasbihId, TasbihViewModel viewModel, D_2 navigator) {
+    public TasbihCounterSaveAction(a0_2 tasbihName, a0_2 showDialog, a0_2 dialogMessage, String nameErrorMessage, a0_2 isReverse, a0_2 counterStart, String startErrorMessage, a0_2 counterCurrent, String currentErrorMessage, a0_2 counterMultiplier, String multiplierErrorMessage, String rangeErrorMessage, String limitMessage, a0_2 isCustomBackground, long backgroundColor, long textColor, a0_2 imageBackgroundFile, a0_2 counterDescription, a0_2 counterFontSize, a0_2 counterGoal, a0_2 feedbackGoal, a0_2 feedbackTap, a0_2 isLowProfile, int tasbihId, TasbihViewModel viewModel, D_2 navigator) {
         super(0);
-        this.pageCountState = pageCountState;
-        this.savedFlag = savedFlag;
-        this.messageState = messageState;
-        this.emptyMessage = emptyMessage;
-        this.limitFlagState = limitFlagState;
-        this.countState = countState;
-        this.zeroCountMessage = zeroCountMessage;
-        this.limitState = limitState;
-        this.limitReachedMessage = limitReachedMessage;
-        this.feedbackGoalState = feedbackGoalState;
-        this.belowGoalMessage = belowGoalMessage;
-        this.limitExceededMessage = limitExceededMessage;
-        this.maxCountMessage = maxCountMessage;
-        this.bitmapEnabledState = bitmapEnabledState;
-        this.bitmapColorA = bitmapColorA;
-        this.bitmapColorB = bitmapColorB;
-        this.bitmapState = bitmapState;
-        this.titleState = titleState;
-        this.iconState = iconState;
-        this.widthState = widthState;
-        this.colorState = colorState;
-        this.styleState = styleState;
-        this.flagState = flagState;
+        this.pageCountState = tasbihName;
+        this.savedFlag = showDialog;
+        this.messageState = dialogMessage;
+        this.emptyMessage = nameErrorMessage;
+        this.limitFlagState = isReverse;
+        this.countState = counterStart;
+        this.zeroCountMessage = startErrorMessage;
+        this.limitState = counterCurrent;
+        this.limitReachedMessage = currentErrorMessage;
+        this.feedbackGoalState = counterMultiplier;
+        this.belowGoalMessage = multiplierErrorMessage;
+        this.limitExceededMessage = rangeErrorMessage;
+        this.maxCountMessage = limitMessage;
+        this.bitmapEnabledState = isCustomBackground;
+        this.bitmapColorA = backgroundColor;
+        this.bitmapColorB = textColor;
+        this.bitmapState = imageBackgroundFile;
+        this.titleState = counterDescription;
+        this.iconState = counterFontSize;
+        this.widthState = counterGoal;
+        this.colorState = feedbackGoal;
+        this.styleState = feedbackTap;
+        this.flagState = isLowProfile;
         this.tasbihId = tasbihId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -86,78 +86,73 @@ public final class TasbihCounterSaveAction extends K4.j implements J4.a_2 {
     public final Object c() {
         long defaultColorA = TasbihColors.defaultColorA;
         int initTrigger = c0.p_2.i_2;
-        int colorAHash = Long.hashCode(defaultColorA);
-        int colorBHash = Long.hashCode(TasbihColors.defaultColorB);
-        V0_2 pageCount = this.pageCountState;
-        boolean isBlank = S4.j.X((CharSequence) pageCount.getValue());
-        a0_2 messageState = this.messageState;
-        a0_2 savedFlag = this.savedFlag;
+        int colorBackground = Long.hashCode(defaultColorA);
+        int colorForeground = Long.hashCode(TasbihColors.defaultColorB);
+        V0_2 tasbihName = this.pageCountState;
+        boolean isBlank = S4.j.X((CharSequence) tasbihName.getValue());
+        a0_2 dialogMessage = this.messageState;
+        a0_2 showDialog = this.savedFlag;
         // Each failed check raises the flag and shows its message; otherwise the tasbih is updated.
         if (isBlank) {
-            savedFlag.setValue(Boolean.TRUE);
-            messageState.setValue(this.emptyMessage);
+            showDialog.setValue(Boolean.TRUE);
+            dialogMessage.setValue(this.emptyMessage);
         } else {
-            V0_2 limitFlag = this.limitFlagState;
-            boolean limitFlagOn = (Boolean) limitFlag.getValue();
-            V0_2 count = this.countState;
-            // With the limit flag on, a zero count is rejected first.
-            if (limitFlagOn && ((Number) count.getValue()).intValue() == 0) {
-                savedFlag.setValue(Boolean.TRUE);
-                messageState.setValue(this.zeroCountMessage);
+            V0_2 isReverse = this.limitFlagState;
+            boolean reverseOn = (Boolean) isReverse.getValue();
+            V0_2 counterStart = this.countState;
+            // When counting down, a zero start is rejected first.
+            if (reverseOn && ((Number) counterStart.getValue()).intValue() == 0) {
+                showDialog.setValue(Boolean.TRUE);
+                dialogMessage.setValue(this.zeroCountMessage);
             } else {
-                boolean limitFlagOn2 = (Boolean) limitFlag.getValue();
-                V0_2 limit = this.limitState;
-                // With the limit flag on, a limit above the count is rejected, for example a limit
-                // of 100 with a count of 33.
-                if (limitFlagOn2 && ((Number) limit.getValue()).intValue() > ((Number) count.getValue()).intValue()) {
-                    savedFlag.setValue(Boolean.TRUE);
-                    messageState.setValue(this.limitReachedMessage);
+                V0_2 counterCurrent = this.limitState;
+                // When counting down, a current count above the start is rejected, for example a
+                // current count of 100 with a start of 33.
+                if ((Boolean) isReverse.getValue() && ((Number) counterCurrent.getValue()).intValue() > ((Number) counterStart.getValue()).intValue()) {
+                    showDialog.setValue(Boolean.TRUE);
+                    dialogMessage.setValue(this.limitReachedMessage);
                 } else {
-                    boolean limitFlagOn3 = (Boolean) limitFlag.getValue();
-                    V0_2 feedbackGoal = this.feedbackGoalState;
-                    // Compares the int count against the feedback goal as a float, so a count of
-                    // 10 with a goal of 10.0 is rejected.
-                    if (limitFlagOn3 && ((Number) count.getValue()).intValue() <= ((Number) feedbackGoal.getValue()).floatValue()) {
-                        savedFlag.setValue(Boolean.TRUE);
-                        messageState.setValue(this.belowGoalMessage);
-                    } else if (!(Boolean) limitFlag.getValue() && ((Number) limit.getValue()).intValue() < ((Number) count.getValue()).intValue()) {
-                        savedFlag.setValue(Boolean.TRUE);
-                        messageState.setValue(this.limitExceededMessage);
-                    } else if (((Number) count.getValue()).intValue() >= 9999999) {
-                        savedFlag.setValue(Boolean.TRUE);
-                        messageState.setValue(this.maxCountMessage);
+                    V0_2 counterMultiplier = this.feedbackGoalState;
+                    // Compares the int start against the float multiplier, so a start of 10 with a
+                    // multiplier of 10.0 is rejected.
+                    if ((Boolean) isReverse.getValue() && ((Number) counterStart.getValue()).intValue() <= ((Number) counterMultiplier.getValue()).floatValue()) {
+                        showDialog.setValue(Boolean.TRUE);
+                        dialogMessage.setValue(this.belowGoalMessage);
+                    } else if (!(Boolean) isReverse.getValue() && ((Number) counterCurrent.getValue()).intValue() < ((Number) counterStart.getValue()).intValue()) {
+                        showDialog.setValue(Boolean.TRUE);
+                        dialogMessage.setValue(this.limitExceededMessage);
+                    } else if (((Number) counterStart.getValue()).intValue() >= 9999999) {
+                        showDialog.setValue(Boolean.TRUE);
+                        dialogMessage.setValue(this.maxCountMessage);
                     } else {
-                        V0_2 bitmapEnabled = this.bitmapEnabledState;
+                        V0_2 isCustomBackground = this.bitmapEnabledState;
                         Bitmap bitmap;
-                        if ((Boolean) bitmapEnabled.getValue()) {
-                            colorAHash = Long.hashCode(this.bitmapColorA);
-                            colorBHash = Long.hashCode(this.bitmapColorB);
+                        if ((Boolean) isCustomBackground.getValue()) {
+                            colorBackground = Long.hashCode(this.bitmapColorA);
+                            colorForeground = Long.hashCode(this.bitmapColorB);
                             bitmap = (Bitmap) this.bitmapState.getValue();
                         } else {
                             bitmap = null;
                         }
-                        // Here the size column takes the limit value and maxLimit takes the
-                        // feedback goal, unlike the insert path.
-                        int size = ((Number) limit.getValue()).intValue();
-                        String title = S4.j.g0((String) this.titleState.getValue()).toString();
-                        int icon = ((Number) this.iconState.getValue()).intValue();
-                        int width = M4.a_2.M(((Number) this.widthState.getValue()).floatValue());
-                        int maxLimit = M4.a_2.M(((Number) feedbackGoal.getValue()).floatValue());
-                        String pageCountText = S4.j.g0((String) pageCount.getValue()).toString();
-                        int countValue = ((Number) count.getValue()).intValue();
+                        int current = ((Number) counterCurrent.getValue()).intValue();
+                        String description = S4.j.g0((String) this.titleState.getValue()).toString();
+                        int fontSize = ((Number) this.iconState.getValue()).intValue();
+                        int goal = M4.a_2.M(((Number) this.widthState.getValue()).floatValue());
+                        int multiplier = M4.a_2.M(((Number) counterMultiplier.getValue()).floatValue());
+                        String name = S4.j.g0((String) tasbihName.getValue()).toString();
+                        int start = ((Number) counterStart.getValue()).intValue();
                         Date dateAdded = new Date();
                         Date dateUpdated = new Date();
-                        int color = ((Number) this.colorState.getValue()).intValue();
-                        int style = ((Number) this.styleState.getValue()).intValue();
-                        boolean bitmapEnabledValue = (Boolean) bitmapEnabled.getValue();
-                        boolean flagValue = (Boolean) this.flagState.getValue();
-                        boolean limitFlagValue = (Boolean) limitFlag.getValue();
-                        Integer zero = 0;
+                        int feedbackGoal = ((Number) this.colorState.getValue()).intValue();
+                        int feedbackTap = ((Number) this.styleState.getValue()).intValue();
+                        boolean customBackground = (Boolean) isCustomBackground.getValue();
+                        boolean lowProfile = (Boolean) this.flagState.getValue();
+                        boolean reverse = (Boolean) isReverse.getValue();
+                        Integer autoIncrementDelay = 0;
                         // Reuses tasbihId so the update targets the existing row; both dates are
                         // reset to the current time.
-                        Tasbih tasbih = new Tasbih(this.tasbihId, zero, countValue, size, title, width, maxLimit, pageCountText, icon, dateAdded, dateUpdated, color, style, bitmap, null, limitFlagValue, null, colorAHash, colorBHash, bitmapEnabledValue, flagValue);
-                        TasbihViewModel viewModel = this.viewModel;
-                        TasbihRepository repository = viewModel.repository;
+                        Tasbih tasbih = new Tasbih(this.tasbihId, autoIncrementDelay, start, current, description, goal, multiplier, name, fontSize, dateAdded, dateUpdated, feedbackGoal, feedbackTap, bitmap, null, reverse, null, colorBackground, colorForeground, customBackground, lowProfile);
+                        TasbihRepository repository = this.viewModel.repository;
                         TasbihDaoHolder daoHolder = (TasbihDaoHolder) repository.dao;
                         TasbihDatabase database = (TasbihDatabase) daoHolder.database;
                         // Update the tasbih inside a transaction.

@@ -49,100 +49,99 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
     public final TasbihViewModel viewModel;
     public final D_2 navigator;
 
-    public TasbihSaveAction(a0_2 pageCountState, a0_2 savedFlag, a0_2 messageState, String emptyMessage, a0_2 limitFlagState, a0_2 countState, String zeroCountMessage, a0_2 limitState, String limitReachedMessage, String maxCountMessage, a0_2 bitmapEnabledState, long bitmapColorA, long bitmapColorB, a0_2 bitmapState, a0_2 sizeState, a0_2 titleState, a0_2 iconState, a0_2 widthState, a0_2 colorState, a0_2 styleState, a0_2 flagState, TasbihViewModel viewModel, D_2 navigator) {
+    public TasbihSaveAction(a0_2 tasbihName, a0_2 showDialog, a0_2 dialogMessage, String nameErrorMessage, a0_2 isReverse, a0_2 counterStart, String startErrorMessage, a0_2 counterMultiplier, String multiplierErrorMessage, String limitMessage, a0_2 isCustomBackground, long backgroundColor, long textColor, a0_2 imageBackgroundFile, a0_2 counterCurrent, a0_2 counterDescription, a0_2 counterFontSize, a0_2 counterGoal, a0_2 feedbackGoal, a0_2 feedbackTap, a0_2 isLowProfile, TasbihViewModel viewModel, D_2 navigator) {
         super(0);
-        this.pageCountState = pageCountState;
-        this.savedFlag = savedFlag;
-        this.messageState = messageState;
-        this.emptyMessage = emptyMessage;
-        this.limitFlagState = limitFlagState;
-        this.countState = countState;
-        this.zeroCountMessage = zeroCountMessage;
-        this.limitState = limitState;
-        this.limitReachedMessage = limitReachedMessage;
-        this.maxCountMessage = maxCountMessage;
-        this.bitmapEnabledState = bitmapEnabledState;
-        this.bitmapColorA = bitmapColorA;
-        this.bitmapColorB = bitmapColorB;
-        this.bitmapState = bitmapState;
-        this.sizeState = sizeState;
-        this.titleState = titleState;
-        this.iconState = iconState;
-        this.widthState = widthState;
-        this.colorState = colorState;
-        this.styleState = styleState;
-        this.flagState = flagState;
+        this.pageCountState = tasbihName;
+        this.savedFlag = showDialog;
+        this.messageState = dialogMessage;
+        this.emptyMessage = nameErrorMessage;
+        this.limitFlagState = isReverse;
+        this.countState = counterStart;
+        this.zeroCountMessage = startErrorMessage;
+        this.limitState = counterMultiplier;
+        this.limitReachedMessage = multiplierErrorMessage;
+        this.maxCountMessage = limitMessage;
+        this.bitmapEnabledState = isCustomBackground;
+        this.bitmapColorA = backgroundColor;
+        this.bitmapColorB = textColor;
+        this.bitmapState = imageBackgroundFile;
+        this.sizeState = counterCurrent;
+        this.titleState = counterDescription;
+        this.iconState = counterFontSize;
+        this.widthState = counterGoal;
+        this.colorState = feedbackGoal;
+        this.styleState = feedbackTap;
+        this.flagState = isLowProfile;
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
     @Override
     public final Object c() {
-        // Default colour hashes are stored unless the bitmap background is enabled, which swaps in
-        // the bitmap colours.
+        // Default colour hashes are stored unless the custom background is enabled, which swaps in
+        // the captured background and text colours.
         long defaultColorA = TasbihColors.defaultColorA;
         int initTrigger = c0.p_2.i_2;
-        int colorAHash = Long.hashCode(defaultColorA);
-        int colorBHash = Long.hashCode(TasbihColors.defaultColorB);
-        V0_2 pageCount = this.pageCountState;
-        // A blank page count stops the save before any other check.
-        boolean isBlank = S4.j.X((CharSequence) pageCount.getValue());
-        a0_2 messageState = this.messageState;
-        a0_2 savedFlag = this.savedFlag;
+        int colorBackground = Long.hashCode(defaultColorA);
+        int colorForeground = Long.hashCode(TasbihColors.defaultColorB);
+        V0_2 tasbihName = this.pageCountState;
+        // A blank name stops the save before any other check.
+        boolean isBlank = S4.j.X((CharSequence) tasbihName.getValue());
+        a0_2 dialogMessage = this.messageState;
+        a0_2 showDialog = this.savedFlag;
         // Each failed check raises the flag and shows its message; otherwise the tasbih is saved.
         if (isBlank) {
-            savedFlag.setValue(Boolean.TRUE);
-            messageState.setValue(this.emptyMessage);
+            showDialog.setValue(Boolean.TRUE);
+            dialogMessage.setValue(this.emptyMessage);
         } else {
-            V0_2 limitFlag = limitFlagState;
-            boolean limitFlagOn = (Boolean) limitFlag.getValue();
-            V0_2 count = countState;
-            // With the limit flag on, a count of zero is rejected before the limit comparison
+            V0_2 isReverse = this.limitFlagState;
+            boolean reverseOn = (Boolean) isReverse.getValue();
+            V0_2 counterStart = this.countState;
+            // When counting down, a start of zero is rejected before the multiplier comparison
             // runs.
-            if (limitFlagOn && ((Number)count.getValue()).intValue() == 0) {
-                savedFlag.setValue(Boolean.TRUE);
-                messageState.setValue(zeroCountMessage);
-            } else if ((Boolean) limitFlag.getValue() && ((Number)count.getValue()).intValue() <= ((Number)limitState.getValue()).floatValue()) {
-                savedFlag.setValue(Boolean.TRUE);
-                messageState.setValue(limitReachedMessage);
-            } else if (((Number)count.getValue()).intValue() >= 9999999) {
-                savedFlag.setValue(Boolean.TRUE);
-                messageState.setValue(maxCountMessage);
+            if (reverseOn && ((Number) counterStart.getValue()).intValue() == 0) {
+                showDialog.setValue(Boolean.TRUE);
+                dialogMessage.setValue(this.zeroCountMessage);
+            } else if ((Boolean) isReverse.getValue() && ((Number) counterStart.getValue()).intValue() <= ((Number) this.limitState.getValue()).floatValue()) {
+                showDialog.setValue(Boolean.TRUE);
+                dialogMessage.setValue(this.limitReachedMessage);
+            } else if (((Number) counterStart.getValue()).intValue() >= 9999999) {
+                showDialog.setValue(Boolean.TRUE);
+                dialogMessage.setValue(this.maxCountMessage);
             } else {
-                V0_2 bitmapEnabled = bitmapEnabledState;
+                V0_2 isCustomBackground = this.bitmapEnabledState;
                 Bitmap bitmap;
-                if ((Boolean) bitmapEnabled.getValue()) {
-                    colorAHash = Long.hashCode(bitmapColorA);
-                    colorBHash = Long.hashCode(bitmapColorB);
-                    // The bitmap is only kept when the bitmap option is on; otherwise null is
+                if ((Boolean) isCustomBackground.getValue()) {
+                    colorBackground = Long.hashCode(this.bitmapColorA);
+                    colorForeground = Long.hashCode(this.bitmapColorB);
+                    // The bitmap is only kept when the custom background is on; otherwise null is
                     // stored.
-                    bitmap = (Bitmap) bitmapState.getValue();
+                    bitmap = (Bitmap) this.bitmapState.getValue();
                 } else {
                     bitmap = null;
                 }
-                int size = ((Number)sizeState.getValue()).intValue();
-                // Title and page count are trimmed before storing, so surrounding whitespace never
+                int current = ((Number) this.sizeState.getValue()).intValue();
+                // Description and name are trimmed before storing, so surrounding whitespace never
                 // reaches the database.
-                String title = S4.j.g0((String) titleState.getValue()).toString();
-                int icon = ((Number)iconState.getValue()).intValue();
-                // Float slider values are converted to ints before storing, for example a width of
+                String description = S4.j.g0((String) this.titleState.getValue()).toString();
+                int fontSize = ((Number) this.iconState.getValue()).intValue();
+                // Float slider values are converted to ints before storing, for example a goal of
                 // 12.6 becomes an int.
-                int width = M4.a_2.M(((Number)widthState.getValue()).floatValue());
-                int maxLimit = M4.a_2.M(((Number) limitState.getValue()).floatValue());
-                String pageCountText = S4.j.g0((String) pageCount.getValue()).toString();
-                int countValue = ((Number)count.getValue()).intValue();
+                int goal = M4.a_2.M(((Number) this.widthState.getValue()).floatValue());
+                int multiplier = M4.a_2.M(((Number) this.limitState.getValue()).floatValue());
+                String name = S4.j.g0((String) tasbihName.getValue()).toString();
+                int start = ((Number) counterStart.getValue()).intValue();
                 Date dateAdded = new Date();
                 Date dateUpdated = new Date();
-                int color = ((Number)colorState.getValue()).intValue();
-                int style = ((Number)styleState.getValue()).intValue();
-                boolean bitmapEnabledValue = (Boolean) bitmapEnabled.getValue();
-                boolean flagValue = (Boolean) flagState.getValue();
-                boolean limitFlagValue = (Boolean) limitFlag.getValue();
-                Integer zero = 0;
+                int feedbackGoal = ((Number) this.colorState.getValue()).intValue();
+                int feedbackTap = ((Number) this.styleState.getValue()).intValue();
+                boolean customBackground = (Boolean) isCustomBackground.getValue();
+                boolean lowProfile = (Boolean) this.flagState.getValue();
+                boolean reverse = (Boolean) isReverse.getValue();
+                Integer autoIncrementDelay = 0;
                 // Id 0 is passed for a new row; both dates are set to the current time.
-                Tasbih tasbih = new Tasbih(0, zero, countValue, size, title, width, maxLimit, pageCountText, icon, dateAdded, dateUpdated, color, style, bitmap, null, limitFlagValue, null, colorAHash, colorBHash, bitmapEnabledValue, flagValue);
-                TasbihViewModel viewModel = this.viewModel;
-                TasbihRepository repository = viewModel.repository;
+                Tasbih tasbih = new Tasbih(0, autoIncrementDelay, start, current, description, goal, multiplier, name, fontSize, dateAdded, dateUpdated, feedbackGoal, feedbackTap, bitmap, null, reverse, null, colorBackground, colorForeground, customBackground, lowProfile);
+                TasbihRepository repository = this.viewModel.repository;
                 TasbihDaoHolder daoHolder = (TasbihDaoHolder) repository.dao;
                 TasbihDatabase database = (TasbihDatabase) daoHolder.database;
                 // Insert the new tasbih inside a transaction.

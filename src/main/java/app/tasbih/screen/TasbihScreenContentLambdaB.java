@@ -34,40 +34,38 @@ public final class TasbihScreenContentLambdaB extends K4.j implements J4.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public TasbihScreenContentLambdaB(int database, TasbihViewModel viewModel, D_2 navigator, a0_2 titleState, long startId, long endId, a0_2 counterStartState, a0_2 counterCurrentState, a0_2 counterGoalState, a0_2 autoIncrementDelayState, a0_2 feedbackGoalState, a0_2 feedbackTapState, a0_2 imageBackgroundState, a0_2 isPausedState, a0_2 iconState, a0_2 colorState, a0_2 styleState, a0_2 flagState, int flagsA, int flagsB) {
+    public TasbihScreenContentLambdaB(int tasbihIndex, TasbihViewModel viewModel, D_2 navigator, a0_2 tasbihName, long backgroundColor, long textColor, a0_2 counterCurrent, a0_2 counterDescription, a0_2 counterFontSize, a0_2 counterGoal, a0_2 counterMultiplier, a0_2 counterStart, a0_2 feedbackGoal, a0_2 feedbackTap, a0_2 imageBackgroundFile, a0_2 isCustomBackground, a0_2 isLowProfile, a0_2 isReverse, int changed, int changed1) {
         super(2);
-        this.database = database;
+        this.database = tasbihIndex;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.titleState = titleState;
-        this.startId = startId;
-        this.endId = endId;
-        this.counterStartState = counterStartState;
-        this.counterCurrentState = counterCurrentState;
-        this.counterGoalState = counterGoalState;
-        this.autoIncrementDelayState = autoIncrementDelayState;
-        this.feedbackGoalState = feedbackGoalState;
-        this.feedbackTapState = feedbackTapState;
-        this.imageBackgroundState = imageBackgroundState;
-        this.isPausedState = isPausedState;
-        this.iconState = iconState;
-        this.colorState = colorState;
-        this.styleState = styleState;
-        this.flagState = flagState;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.titleState = tasbihName;
+        this.startId = backgroundColor;
+        this.endId = textColor;
+        this.counterStartState = counterCurrent;
+        this.counterCurrentState = counterDescription;
+        this.counterGoalState = counterFontSize;
+        this.autoIncrementDelayState = counterGoal;
+        this.feedbackGoalState = counterMultiplier;
+        this.feedbackTapState = counterStart;
+        this.imageBackgroundState = feedbackGoal;
+        this.isPausedState = feedbackTap;
+        this.iconState = imageBackgroundFile;
+        this.colorState = isCustomBackground;
+        this.styleState = isLowProfile;
+        this.flagState = isReverse;
+        this.flagsA = changed;
+        this.flagsB = changed1;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        J.q_2 composer = (J.q_2) o;
-        ((Number)o1).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit set on flagsA makes the feedback editor recompose.
         int changed = J.r_2.T(this.flagsA | 1);
         int changedBits = J.r_2.T(this.flagsB);
-        a0_2 styleStateValue = styleState;
-        a0_2 flagStateValue = flagState;
-        TasbihComposables.showFeedbackEditor(this.database, this.viewModel, this.navigator, this.titleState, this.startId, this.endId, this.counterStartState, this.counterCurrentState, this.counterGoalState, this.autoIncrementDelayState, this.feedbackGoalState, this.feedbackTapState, this.imageBackgroundState, this.isPausedState, this.iconState, this.colorState, styleStateValue, flagStateValue, composer, changed, changedBits);
+        TasbihComposables.showFeedbackEditor(this.database, this.viewModel, this.navigator, this.titleState, this.startId, this.endId, this.counterStartState, this.counterCurrentState, this.counterGoalState, this.autoIncrementDelayState, this.feedbackGoalState, this.feedbackTapState, this.imageBackgroundState, this.isPausedState, this.iconState, this.colorState, this.styleState, this.flagState, composer, changed, changedBits);
         return x4.k_2.a;
     }
 }

@@ -46,7 +46,6 @@ import W.l_2;
 
 import android.animation.TimeInterpolator;
 import android.content.ComponentName;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -119,7 +118,6 @@ import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -590,14 +588,14 @@ public abstract class TasbihComposables implements S {
             int maxHeight) {
         // The width is capped at 262142 first. Every later height bound is chosen from this capped
         // width.
-        int iMin = Math.min(maxWidth, 262142);
+        int cappedWidth = Math.min(maxWidth, 262142);
         // For example, a width of 10000 lies in the 8191..32766 band, so the height is capped at
         // 65534. A width of 100000 leaves only 8190 for the height.
-        return t3.e_2.f(iMin,
-                iMin < 8191
+        return t3.e_2.f(cappedWidth,
+                cappedWidth < 8191
                         ? Math.min(maxHeight, 262142)
-                        : iMin < 32767 ? Math.min(maxHeight, 65534)
-                        : iMin < 65535 ? Math.min(maxHeight, 32766)
+                        : cappedWidth < 32767 ? Math.min(maxHeight, 65534)
+                        : cappedWidth < 65535 ? Math.min(maxHeight, 32766)
                         : Math.min(maxHeight, 8190));
     }
 
@@ -607,12 +605,12 @@ public abstract class TasbihComposables implements S {
      */
     public static float parseControlPoint(
             int index, String[] controlPoints) {
-        float f = Float.parseFloat(controlPoints[index]);
-        if (f < 0.0f || f > 1.0f) {
+        float value = Float.parseFloat(controlPoints[index]);
+        if (value < 0.0f || value > 1.0f) {
             throw new IllegalArgumentException(
-                    "Motion easing control point value must be between 0 and 1; instead got: " + f);
+                    "Motion easing control point value must be between 0 and 1; instead got: " + value);
         }
-        return f;
+        return value;
     }
 
     /**
@@ -650,14 +648,14 @@ public abstract class TasbihComposables implements S {
             }
             // This falls back to the support-library meta-data key when the manifest attribute is
             // absent.
-            String string = metaData.getString("android.support.PARENT_ACTIVITY");
-            if (string == null) {
+            String parentName = metaData.getString("android.support.PARENT_ACTIVITY");
+            if (parentName == null) {
                 return null;
             }
             // A name starting with "." is relative and gets the app package prefixed. For example,
             // ".Main" becomes the package name followed by ".Main". An empty string here would
             // throw at charAt(0).
-            return string.charAt(0) == '.' ? context.getPackageName() + string : string;
+            return parentName.charAt(0) == '.' ? context.getPackageName() + parentName : parentName;
         } catch (Throwable thrown) {
             // Checked exceptions such as NameNotFoundException are rethrown unchanged without
             // being declared.
@@ -706,8 +704,8 @@ public abstract class TasbihComposables implements S {
         }
         int right = source.right;
         int otherRight = rect.right;
-        // For LEFT, rect must start left of source.left and end left of source.right, or start
-        // at/after its right edge. Rects sharing the same left edge are not counted as beyond.
+        // For LEFT, rect must start left of source.left and end left of source.right, or end
+        // at/before source.left. Rects sharing the same left edge are not counted as beyond.
         return (right > otherRight || source.left >= otherRight) && source.left > rect.left;
     }
 
@@ -782,8 +780,7 @@ public abstract class TasbihComposables implements S {
      */
     public static MappedByteBuffer mapFileFromUri(
             Context context, Uri uri) {
-        ContentResolver contentResolver = context.getContentResolver();
-        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+        try (ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
             if (descriptor == null) {
                 return null;
             }
@@ -802,7 +799,7 @@ public abstract class TasbihComposables implements S {
     public static final void drainPendingEntries(
             H0_2 slotTable, J.d nodeApplier, int endSlot) {
         // This ends groups until endSlot falls inside the current group's range or both reach the
-        // root at 0. n.c() is called where the slot test matches.
+        // root at 0. nodeApplier.c() is called for each ended group that holds a node.
         while (true) {
             int current = slotTable.t;
             if (endSlot > current && endSlot < slotTable.s || current == 0 && endSlot == 0) {
@@ -818,29 +815,30 @@ public abstract class TasbihComposables implements S {
     }
 
     /**
-     * The sp and em units are converted through density. Any other unit returns NaN.
+     * The sp and em units are converted to pixels, em relative to fontSizePx. Any other unit
+     * returns NaN.
      */
     public static final float convertTextUnitToPx(
-            long width,
-            float density,
-            M0.b_2 scope) {
-        long type = M0.n_2.b(width);
+            long textUnit,
+            float fontSizePx,
+            M0.b_2 density) {
+        long type = M0.n_2.b(textUnit);
         float factor;
         if (o_2.a(type, 4294967296L)) {
-            // At a scale of 1.05 or below, sp is converted directly. Above it, the value is
-            // expressed as a ratio to d0(density) before being scaled by density.
-            if (!(scope.r() > 1.05)) {
-                return scope.S(width);
+            // At a font scale of 1.05 or below, sp is converted directly. Above it, the value is
+            // expressed as a ratio to the font size in sp before being scaled by fontSizePx.
+            if (!(density.r() > 1.05)) {
+                return density.S(textUnit);
             }
-            long densityUnits = scope.d0(density);
-            factor = M0.n_2.c(width) / M0.n_2.c(densityUnits);
+            long fontSizeSp = density.d0(fontSizePx);
+            factor = M0.n_2.c(textUnit) / M0.n_2.c(fontSizeSp);
         } else {
             if (!o_2.a(type, 8589934592L)) {
                 return Float.NaN;
             }
-            factor = M0.n_2.c(width);
+            factor = M0.n_2.c(textUnit);
         }
-        return factor * density;
+        return factor * fontSizePx;
     }
 
     /**
@@ -868,16 +866,16 @@ public abstract class TasbihComposables implements S {
             throw new IllegalArgumentException(
                     "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
-        String str = String.valueOf(typedValue.string);
-        if (!isFunctionCall(str, "cubic-bezier") && !isFunctionCall(str, "path")) {
+        String easing = String.valueOf(typedValue.string);
+        if (!isFunctionCall(easing, "cubic-bezier") && !isFunctionCall(easing, "path")) {
             // A string that is neither a cubic-bezier nor a path call is treated as an
             // interpolator resource and loaded by id.
             return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
         }
         Interpolator interpolator;
-        if (isFunctionCall(str, "cubic-bezier")) {
+        if (isFunctionCall(easing, "cubic-bezier")) {
             String[] controlPoints =
-                    str.substring(13, str.length() - 1).split(",");
+                    easing.substring(13, easing.length() - 1).split(",");
             if (controlPoints.length != 4) {
                 throw new IllegalArgumentException(
                         "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
@@ -890,12 +888,12 @@ public abstract class TasbihComposables implements S {
                             parseControlPoint(2, controlPoints),
                             parseControlPoint(3, controlPoints));
         } else {
-            if (!isFunctionCall(str, "path")) {
-                throw new IllegalArgumentException("Invalid motion easing type: ".concat(str));
+            if (!isFunctionCall(easing, "path")) {
+                throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
             }
             // 5 is the length of "path(". The remainder is SVG-style path data that is turned into
             // a Path before the interpolator is built.
-            String pathData = str.substring(5, str.length() - 1);
+            String pathData = easing.substring(5, easing.length() - 1);
             Path path = new Path();
             d1.f[] nodes = k0.c_2.E(pathData);
             try {
@@ -1001,7 +999,7 @@ public abstract class TasbihComposables implements S {
                 found = null;
                 break;
             }
-            if ((((k_2) layoutNode.R.f_2).y & 0x400) != 0) {
+            if ((layoutNode.R.f_2.y & 0x400) != 0) {
                 for (; current != null; current = current.z_3) {
                     if ((current.x & 0x400) != 0) {
                         found = current;
@@ -1085,7 +1083,7 @@ public abstract class TasbihComposables implements S {
             x.d layoutState = beyondBoundsLayout.b;
             if (((x.m_2) layoutState.a.d.getValue()).j > 0) {
                 u_2 listState = layoutState.a;
-                if (!((Collection) ((x.m_2) listState.d.getValue()).g).isEmpty()) {
+                if (!((x.m_2) listState.d.getValue()).g.isEmpty()) {
                     boolean forward = beyondBoundsLayout.l(layoutDirection);
                     int extraItems = layoutState.b;
                     int start;
@@ -1095,7 +1093,7 @@ public abstract class TasbihComposables implements S {
                         start = Math.min(((x.m_2) listState.d.getValue()).j - 1,
                                 ((x.n_2) y4.l_2.x(((x.m_2) listState.d.getValue()).g)).a + extraItems);
                     } else {
-                        start = Math.max(0, ((J.f0_2) listState.c.b).j() - extraItems);
+                        start = Math.max(0, listState.c.b.j() - extraItems);
                     }
                     K4.t_2 intervalRef = new K4.t_2();
                     m0.h_2 intervals = beyondBoundsLayout.c;
@@ -1337,9 +1335,9 @@ public abstract class TasbihComposables implements S {
         if (bundle == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
+        int payloadStart = beginWriteSection(parcel, fieldId);
         parcel.writeBundle(bundle);
-        endWriteSection(parcel, headerPosition);
+        endWriteSection(parcel, payloadStart);
     }
 
     /**
@@ -1359,9 +1357,9 @@ public abstract class TasbihComposables implements S {
         if (binder == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
+        int payloadStart = beginWriteSection(parcel, fieldId);
         parcel.writeStrongBinder(binder);
-        endWriteSection(parcel, headerPosition);
+        endWriteSection(parcel, payloadStart);
     }
 
     public static final void showTopBarTitle(String text, q_2 composer, int changed) {
@@ -1384,9 +1382,9 @@ public abstract class TasbihComposables implements S {
         if (parcelable == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
+        int payloadStart = beginWriteSection(parcel, fieldId);
         parcelable.writeToParcel(parcel, flags);
-        endWriteSection(parcel, headerPosition);
+        endWriteSection(parcel, payloadStart);
     }
 
     public static final void showBackgroundImage(
@@ -1451,14 +1449,14 @@ public abstract class TasbihComposables implements S {
         }
     }
 
-    public static void writeStringToParcel(Parcel parcel, int fieldId, String str) {
+    public static void writeStringToParcel(Parcel parcel, int fieldId, String value) {
         // A null string is skipped entirely and no empty section is written.
-        if (str == null) {
+        if (value == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
-        parcel.writeString(str);
-        endWriteSection(parcel, headerPosition);
+        int payloadStart = beginWriteSection(parcel, fieldId);
+        parcel.writeString(value);
+        endWriteSection(parcel, payloadStart);
     }
 
     public static final void showConfirmDialog(
@@ -1618,7 +1616,7 @@ public abstract class TasbihComposables implements S {
         if (parcelables == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
+        int payloadStart = beginWriteSection(parcel, fieldId);
         int length = parcelables.length;
         // The element count comes first, so an empty array writes only the count 0 inside its
         // section.
@@ -1645,7 +1643,7 @@ public abstract class TasbihComposables implements S {
                 parcel.setDataPosition(endPosition);
             }
         }
-        endWriteSection(parcel, headerPosition);
+        endWriteSection(parcel, payloadStart);
     }
 
     public static final void showCounterEditor(
@@ -1747,7 +1745,7 @@ public abstract class TasbihComposables implements S {
         if (list == null) {
             return;
         }
-        int headerPosition = beginWriteSection(parcel, fieldId);
+        int payloadStart = beginWriteSection(parcel, fieldId);
         int size = list.size();
         // This uses the same layout as writeParcelableArray: count, then a length-or-0 slot per
         // element. Elements here are always written with flags 0.
@@ -1767,11 +1765,11 @@ public abstract class TasbihComposables implements S {
                 parcel.setDataPosition(endPosition);
             }
         }
-        endWriteSection(parcel, headerPosition);
+        endWriteSection(parcel, payloadStart);
     }
 
     public static final void showFeedbackEditor(
-            int tasbihIndex,
+            int tasbihId,
             TasbihViewModel tasbihViewModel,
             D_2 navController,
             J.a0_2 tasbihName,
@@ -1855,12 +1853,12 @@ public abstract class TasbihComposables implements S {
         o0_2.c(new TasbihCounterSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
                 startErrorMessage, counterCurrent, currentErrorMessage, counterMultiplier, multiplierErrorMessage,
                 rangeErrorMessage, limitMessage, isCustomBackground, backgroundColor, textColor, imageBackgroundFile,
-                counterDescription, counterFontSize, counterGoal, feedbackGoal, feedbackTap, isLowProfile, tasbihIndex,
+                counterDescription, counterFontSize, counterGoal, feedbackGoal, feedbackTap, isLowProfile, tasbihId,
                 tasbihViewModel, navController), buttonModifier, false, null, null, null, null, buttonColors, null,
                 ScreenComposableContents.feedbackSaveButtonContent, composer, 805306416, 380);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasbihScreenContentLambdaB(tasbihIndex, tasbihViewModel, navController, tasbihName, backgroundColor,
+            scope.d = new TasbihScreenContentLambdaB(tasbihId, tasbihViewModel, navController, tasbihName, backgroundColor,
                     textColor, counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier,
                     counterStart, feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile,
                     isReverse, changed, changed1);
@@ -2014,7 +2012,7 @@ public abstract class TasbihComposables implements S {
         composer.t(false);
         o0_2.f(isExpanded, onDismiss, fillMaxWidth, 0L, null, null,
                 R.f.b(composer, 752287814, new F.Q_2(listItems, stateInt, expanded, 1)), composer, 1573296);
-        // These close the box, its node and the surrounding groups in the order they were opened.
+        // These close the box's content, its node and the surrounding groups, innermost first.
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -2025,16 +2023,16 @@ public abstract class TasbihComposables implements S {
         }
     }
 
-    public static void endWriteSection(Parcel parcel, int iHeaderPosition) {
-        int iDataPosition = parcel.dataPosition();
-        // The length placeholder sits in the 4 bytes just before iHeaderPosition. For example, a
+    public static void endWriteSection(Parcel parcel, int payloadStart) {
+        int payloadEnd = parcel.dataPosition();
+        // The length placeholder sits in the 4 bytes just before payloadStart. For example, a
         // header at 100, placeholder at 104 and a payload start of 108 ending at 140 gives 32
         // written at 104.
-        parcel.setDataPosition(iHeaderPosition - 4);
-        parcel.writeInt(iDataPosition - iHeaderPosition);
+        parcel.setDataPosition(payloadStart - 4);
+        parcel.writeInt(payloadEnd - payloadStart);
         // Restore the write position to the payload end so later fields append after this section
         // instead of overwriting it.
-        parcel.setDataPosition(iDataPosition);
+        parcel.setDataPosition(payloadEnd);
     }
 
     public static final void showImagePicker(
