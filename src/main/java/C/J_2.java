@@ -1,4 +1,4 @@
-// An R8-merged lambda class of recompose blocks: kind 7 recomposes the navigation header
+// An R8-merged lambda class of recompose blocks: kind 7 recomposes the navigation button
 // and kind 8 the dropdown menu, with the group's changed flags forced.
 package C;
 
@@ -26,7 +26,7 @@ public final class J_2 extends K4.j implements J4.e_2 {
     public Object k(Object composer, Object ignored) {
         int flags = J.r_2.T(changed | 1);
         if (kind == 7) {
-            TasbihComposables.showNavigationHeader((J1.D_2) first, text, (String) third, (J.q_2) composer, flags);
+            TasbihComposables.showNavigationButton((J1.D_2) first, text, (String) third, (J.q_2) composer, flags);
         } else {
             TasbihComposables.showDropdownMenu((J.a0_2) first, text, (Map) third, (J.q_2) composer, flags);
         }

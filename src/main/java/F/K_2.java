@@ -1,9 +1,9 @@
 // An R8-merged class of the editors' validation dialog content: kinds 1 and 3 are the
-// confirm button ("ok"), which closes the dialog by setting the state false (BooleanToggleAction kinds
+// confirm button ("ok"), which closes the dialog by setting the state false (BooleanStateAction kinds
 // 4 and 6, remembered); kinds 2 and 4 are the dialog's text, the message that the state holds.
 package F;
 
-import app.settings.screen.BooleanToggleAction;
+import app.settings.screen.BooleanStateAction;
 
 public final class K_2 extends K4.j implements J4.e_2 {
     public final J.a0_2 state;
@@ -24,7 +24,7 @@ public final class K_2 extends K4.j implements J4.e_2 {
             composer.U(-1367713211);
             Object onClick = composer.K();
             if (onClick == J.l_2.a) {
-                onClick = new BooleanToggleAction(state, kind == 1 ? 4 : 6);
+                onClick = new BooleanStateAction(state, kind == 1 ? 4 : 6);
                 composer.g0(onClick);
             }
             composer.t(false);

@@ -1,4 +1,4 @@
-// An R8-merged restart lambda: it composes TasbihComposables.showConfirmDialog again with
+// An R8-merged restart lambda: it composes TasbihComposables.showColorSetting again with
 // the same arguments.
 package F;
 
@@ -22,7 +22,7 @@ public final class P0_2 extends K4.j implements J4.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        TasbihComposables.showConfirmDialog(dialogState, selectedColor, defaultColor, text, (J.q_2) composer,
+        TasbihComposables.showColorSetting(dialogState, selectedColor, defaultColor, text, (J.q_2) composer,
                 J.r_2.T(this.changed | 1));
         return x4.k_2.a;
     }

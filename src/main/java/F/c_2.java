@@ -1,4 +1,4 @@
-// An R8-merged restart lambda: it composes TasbihComposables.showAnalyticsScreen again with the
+// An R8-merged restart lambda: it composes TasbihComposables.showAppNavHost again with the
 // same arguments.
 package F;
 
@@ -22,7 +22,7 @@ public final class c_2 extends K4.j implements J4.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        TasbihComposables.showAnalyticsScreen((FirebaseAnalytics) first, (TasbihViewModel) second, (J.q_2) composer,
+        TasbihComposables.showAppNavHost((FirebaseAnalytics) first, (TasbihViewModel) second, (J.q_2) composer,
                 J.r_2.T(this.changed | 1));
         return x4.k_2.a;
     }

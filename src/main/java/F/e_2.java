@@ -27,7 +27,7 @@ public final class e_2 extends K4.j implements J4.e_2 {
         }
         composer.emit("Column", androidx.compose.foundation.layout.b_2.e(W.i.b, 15), () -> {
             TasbihComposables.showUppercaseLabel(null, w0.e_2.f(2131820813, composer), composer, 0);
-            TasbihComposables.showCounterValue(startCount, w0.e_2.f(2131820820, composer), composer, 6);
+            TasbihComposables.showNumberSetting(startCount, w0.e_2.f(2131820820, composer), composer, 6);
             TasbihComposables.showSliderSetting(countPerTap, w0.e_2.f(2131820620, composer), composer, 6);
             TasbihComposables.showToggleSetting(countDown, w0.e_2.f(2131820629, composer), false, composer, 6, 4);
             TasbihComposables.showCaption(null, w0.e_2.f(2131820648, composer), composer, 0);

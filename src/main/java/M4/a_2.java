@@ -1,10 +1,10 @@
 package M4;
 
 import app.settings.screen.ForwardingLambda;
-import app.settings.screen.TasbihScreenContent2;
+import app.settings.screen.EditScreenContent;
 import app.tasbih.ui.TasbihComposables;
 
-import screens.RouteScreen;
+import screens.CounterScreen;
 
 import tasbih.Tasbih;
 import tasbih.TasbihViewModel;
@@ -29,12 +29,12 @@ public final class a_2 {
      */
     public static void a(J1.D_2 navController, Integer id, TasbihViewModel viewModel, J.q_2 composer, int changed) {
         composer.V(-1011862475);
-        Tasbih tasbih = RouteScreen.find(RouteScreen.tasbihs(viewModel, composer), id);
+        Tasbih tasbih = CounterScreen.find(CounterScreen.tasbihs(viewModel, composer), id);
         composer.U(-1011862330);
         if (tasbih != null) {
             boolean hasImage = tasbih.imageBackgroundFile != null;
             // The settings are read from the tasbih once; edits stay in them until it is saved.
-            J.a0_2[] states = (J.a0_2[]) RouteScreen.remember(composer, -1011862244, tasbih.id, () -> new J.a0_2[] {
+            J.a0_2[] states = (J.a0_2[]) CounterScreen.remember(composer, -1011862244, tasbih.id, () -> new J.a0_2[] {
                     J.r_2.K(tasbih.counterName, J.W_2.z),
                     J.r_2.K(tasbih.counterDescription, J.W_2.z),
                     new J.f0_2(tasbih.counterCurrent),
@@ -54,8 +54,8 @@ public final class a_2 {
                     J.r_2.K(hasImage, J.W_2.z),
                     J.r_2.K(tasbih.imageBackgroundFile, J.W_2.z),
                     J.r_2.K(null, J.W_2.z)});
-            t.x0_2 scrollState = (t.x0_2) RouteScreen.remember(composer, -1011862101, null, () -> new t.x0_2(0));
-            R.f.b(composer, -1011862042, new TasbihScreenContent2(scrollState, states[0], states[1], (J.f0_2) states[2],
+            t.x0_2 scrollState = (t.x0_2) CounterScreen.remember(composer, -1011862101, null, () -> new t.x0_2(0));
+            R.f.b(composer, -1011862042, new EditScreenContent(scrollState, states[0], states[1], (J.f0_2) states[2],
                     (J.f0_2) states[3], (J.e0_2) states[4], states[5], (J.e0_2) states[6], (J.f0_2) states[7],
                     (J.f0_2) states[8], (J.f0_2) states[9], states[10], states[11], states[12], states[13], states[14],
                     states[15], states[16], states[17], states[18], tasbih, viewModel, navController)).k(composer, 0);

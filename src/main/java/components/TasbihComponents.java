@@ -2,7 +2,7 @@ package components;
 
 import app.tasbih.ui.TasbihComposables;
 
-import screens.TasbihScreen2;
+import screens.DeleteDialog;
 
 import tasbih.Tasbih;
 import tasbih.TasbihViewModel;
@@ -14,10 +14,10 @@ public final class TasbihComponents {
     private TasbihComponents() {
     }
 
-    /** The dialog that asks before the selected tasbih is deleted; see TasbihScreen2.content. */
+    /** The dialog that asks before the selected tasbih is deleted; see DeleteDialog.content. */
     public static void deleteDialog(TasbihViewModel viewModel, boolean showDialog, J4.c_2 onShowDialogChange, Tasbih tasbih,
             J.q_2 composer, int changed) {
-        TasbihScreen2.content(viewModel, showDialog, onShowDialogChange, tasbih, composer, changed);
+        DeleteDialog.content(viewModel, showDialog, onShowDialogChange, tasbih, composer, changed);
     }
 
     /**

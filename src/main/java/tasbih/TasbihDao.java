@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * Access to the `tasbih` table. Inserts and full updates go through the adapters of
- * TasbihDaoHolder, as the save actions run them.
+ * TasbihDaoImpl, as the save actions run them.
  */
 public interface TasbihDao {
     /** Every row, as a LiveData that refreshes after each write to the table. */

@@ -4,8 +4,8 @@ package theme;
  * The colours a tasbih is saved with when it has no custom background.
  */
 public final class TasbihColors {
-    public static final long defaultColorA = ThemeColors.defaultBackground;
-    public static final long defaultColorB = ThemeColors.defaultForeground;
+    public static final long defaultBackground = ThemeColors.defaultBackground;
+    public static final long defaultForeground = ThemeColors.defaultForeground;
 
     private TasbihColors() {
     }

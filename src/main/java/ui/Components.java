@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.settings.screen.ActionButtonContent;
-import app.settings.screen.BooleanToggleAction;
-import app.settings.screen.ComposableLambdaGroupOne;
+import app.settings.screen.ResetDialogButtonContent;
+import app.settings.screen.BooleanStateAction;
+import app.settings.screen.ResetCountDialogLambdas;
 import app.settings.screen.ContentLambda;
 import app.settings.screen.DetailContentLambda;
 import app.settings.screen.EditOrAddNavigator;
@@ -67,7 +67,7 @@ public final class Components {
     }
 
     /** The count, as the target of a transition, in the size that counterFontSize picks (1 to 3). */
-    public static final void TimedContent(Tasbih model, int count, long color, J.q_2 composer, int changed) {
+    public static final void AnimatedCount(Tasbih model, int count, long color, J.q_2 composer, int changed) {
         composer.V(-1135268031);
         long fontSize = M2.g_2.P(40 + 20 * model.counterFontSize);
         AnimatedContent(new s.c0_2(count), W.i.b, null, W.a_2.x, null, R.f.b(composer, 1917354530,
@@ -103,7 +103,7 @@ public final class Components {
      * The buttons at the top: the list, the info screen and the lock, which the list and info buttons
      * follow; contentModifier (the whole screen's when null) takes the alpha.
      */
-    public static final void DetailContent(v.l_2 interactionSource, J1.D_2 navController, J.a0_2 locked,
+    public static final void TopButtons(v.l_2 interactionSource, J1.D_2 navController, J.a0_2 locked,
             float alpha, W.l_2 contentModifier, long color, J.q_2 composer, int changed) {
         composer.V(-1452183436);
         W.l_2 modifier = M2.g_2.j(contentModifier != null ? contentModifier : androidx.compose.foundation.layout.c_2.a,
@@ -113,7 +113,7 @@ public final class Components {
                     color, composer);
             iconButton(new ListOrInfoNavigator(locked, navController, 1), interactionSource, a.a_2.I(), 2131820826,
                     color, composer);
-            iconButton(new BooleanToggleAction(locked, 0), interactionSource, Q3.v0_2.B(), 2131820572, color, composer);
+            iconButton(new BooleanStateAction(locked, 0), interactionSource, Q3.v0_2.B(), 2131820572, color, composer);
         });
         J.q0_2 scope = composer.v();
         if (scope != null) {
@@ -124,9 +124,9 @@ public final class Components {
 
     /**
      * The buttons at the bottom: add, edit and reset; while locked they do nothing. Reset asks first
-     * (ToggleSection) and brings the count back to counterStart.
+     * (ResetDialog) and brings the count back to counterStart.
      */
-    public static final void PanelContent(J.a0_2 count, J.a0_2 locked, v.l_2 interactionSource, J1.D_2 navController,
+    public static final void BottomButtons(J.a0_2 count, J.a0_2 locked, v.l_2 interactionSource, J1.D_2 navController,
             Tasbih model, TasbihController controller, J.q_2 composer, int changed) {
         composer.V(1383212950);
         composer.U(1383213011);
@@ -150,7 +150,7 @@ public final class Components {
             };
             iconButton(onReset, interactionSource, replayIcon(), 2131820789, 0L, composer);
         });
-        ToggleSection((Boolean) showReset.getValue(), new StateSetterLambda(showReset, 4), model.counterStart, count,
+        ResetDialog((Boolean) showReset.getValue(), new StateSetterLambda(showReset, 4), model.counterStart, count,
                 model, controller, composer, 0);
         J.q0_2 scope = composer.v();
         if (scope != null) {
@@ -162,7 +162,7 @@ public final class Components {
      * While showDialog holds, asks whether to reset the count: yes sets it to resetValue and stores it,
      * and either answer closes the question through onShowDialogChange(false).
      */
-    public static final void ToggleSection(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue,
+    public static final void ResetDialog(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue,
             J.a0_2 count, Tasbih model, TasbihController controller, J.q_2 composer, int changed) {
         composer.V(-1028547293);
         if (showDialog) {
@@ -172,9 +172,9 @@ public final class Components {
                 return onShowDialogChange.l(Boolean.FALSE);
             };
             F.o0_2.a(() -> onShowDialogChange.l(Boolean.FALSE),
-                    R.f.b(composer, -1028547120, new ActionButtonContent(0, reset)), null,
-                    R.f.b(composer, -1028546987, new ActionButtonContent(1, onShowDialogChange)), null,
-                    ComposableLambdaGroupOne.thirdLambda, null, 0L, 0L, null, composer, 0, 916);
+                    R.f.b(composer, -1028547120, new ResetDialogButtonContent(0, reset)), null,
+                    R.f.b(composer, -1028546987, new ResetDialogButtonContent(1, onShowDialogChange)), null,
+                    ResetCountDialogLambdas.title, null, 0L, 0L, null, composer, 0, 916);
         }
         J.q0_2 scope = composer.v();
         if (scope != null) {
@@ -184,7 +184,7 @@ public final class Components {
     }
 
     /** The tasbih's direction (counting up or down) and its goal, with the labels of the list. */
-    public static final void ModelPreview(W.l_2 modifier, Tasbih model, J.q_2 composer, int changed) {
+    public static final void DirectionAndGoal(W.l_2 modifier, Tasbih model, J.q_2 composer, int changed) {
         composer.V(-589915437);
         row(modifier, composer, () -> {
             if (model.isReverse) {
@@ -200,7 +200,7 @@ public final class Components {
         J.q0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (scopeComposer, scopeChanged) -> {
-                ModelPreview(modifier, model, (J.q_2) scopeComposer, J.r_2.T(changed | 1));
+                DirectionAndGoal(modifier, model, (J.q_2) scopeComposer, J.r_2.T(changed | 1));
                 return x4.k_2.a;
             };
         }

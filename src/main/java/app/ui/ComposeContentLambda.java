@@ -330,7 +330,7 @@ public final class ComposeContentLambda extends K4.j implements J4.f {
                 if ((flags & 0x51) == secondFlag * 8 && composerImpl.B()) {
                     composerImpl.P();
 				} else {
-                    W.l_2 baseModifier = k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.septenaryModifier);
+                    W.l_2 baseModifier = k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.infoScreenSystemBarsPadding);
                     float horizontalPadding = 5;
                     // Padding is applied before scroll handling, so the 5-unit start inset sits
                     // outside the scrolled content.

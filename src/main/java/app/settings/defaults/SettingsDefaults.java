@@ -11,14 +11,14 @@ import theme.ThemeColors;
  */
 public final class SettingsDefaults {
     /** The counter's font size (counterFontSize). */
-    public static final Map<Integer, String> themeOptions = options("Small", "Medium", "Large");
+    public static final Map<Integer, String> fontSizeOptions = options("Small", "Medium", "Large");
     /** The feedback on each tap (feedbackTap). */
-    public static final Map<Integer, String> firstDropdownOptions =
+    public static final Map<Integer, String> tapFeedbackOptions =
             options("None", "Short vibration", "Long vibration", "Haptic feedback");
     /** The feedback when the goal is reached (feedbackGoal). */
-    public static final Map<Integer, String> secondDropdownOptions = options("Long vibration", "Short vibration", "None");
-    public static final long primaryColor = ThemeColors.defaultBackground;
-    public static final long accentColor = ThemeColors.defaultForeground;
+    public static final Map<Integer, String> goalFeedbackOptions = options("Long vibration", "Short vibration", "None");
+    public static final long defaultBackgroundColor = ThemeColors.defaultBackground;
+    public static final long defaultForegroundColor = ThemeColors.defaultForeground;
 
     private SettingsDefaults() {
     }

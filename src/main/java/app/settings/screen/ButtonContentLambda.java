@@ -10,16 +10,16 @@ public final class ButtonContentLambda extends K4.j implements J4.f {
      * Every instance is built with arity 3, matching the three-argument j; the id in the second
      * argument selects the switch case.
      */
-    public static final ButtonContentLambda paddingModifier = new ButtonContentLambda(3, 0);
-    public static final ButtonContentLambda primaryButton = new ButtonContentLambda(3, 1);
-    public static final ButtonContentLambda secondaryButton = new ButtonContentLambda(3, 2);
-    public static final ButtonContentLambda tertiaryButton = new ButtonContentLambda(3, 3);
-    public static final ButtonContentLambda quaternaryButton = new ButtonContentLambda(3, 4);
-    public static final ButtonContentLambda quinaryButton = new ButtonContentLambda(3, 5);
-    public static final ButtonContentLambda senaryModifier = new ButtonContentLambda(3, 6);
-    public static final ButtonContentLambda septenaryModifier = new ButtonContentLambda(3, 7);
-    public static final ButtonContentLambda octonaryModifier = new ButtonContentLambda(3, 8);
-    public static final ButtonContentLambda defaultModifier = new ButtonContentLambda(3, 9);
+    public static final ButtonContentLambda addScreenSystemBarsPadding = new ButtonContentLambda(3, 0);
+    public static final ButtonContentLambda resetSettingsText = new ButtonContentLambda(3, 1);
+    public static final ButtonContentLambda resetDialogYesText = new ButtonContentLambda(3, 2);
+    public static final ButtonContentLambda resetDialogCancelText = new ButtonContentLambda(3, 3);
+    public static final ButtonContentLambda deleteDialogYesText = new ButtonContentLambda(3, 4);
+    public static final ButtonContentLambda deleteDialogCancelText = new ButtonContentLambda(3, 5);
+    public static final ButtonContentLambda listScreenSystemBarsPadding = new ButtonContentLambda(3, 6);
+    public static final ButtonContentLambda infoScreenSystemBarsPadding = new ButtonContentLambda(3, 7);
+    public static final ButtonContentLambda counterScreenSystemBarsPadding = new ButtonContentLambda(3, 8);
+    public static final ButtonContentLambda editScreenSystemBarsPadding = new ButtonContentLambda(3, 9);
     /**
      * Selects the body run by j; ids above 8 fall through to the default case.
      */

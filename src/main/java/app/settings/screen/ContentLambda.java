@@ -46,7 +46,7 @@ public final class ContentLambda extends K4.j implements J4.e_2 {
                 // The low bit is forced on before passing the flags back, so the callee is always
                 // asked to recompose rather than skip.
                 int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-                Components.PanelContent((a0_2) this.firstState, (a0_2) this.secondState, (v.l_2) this.modifier, (J1.D_2) this.textStyle, (Tasbih) this.model, (TasbihController) this.colors, composer, updatedChangeFlags);
+                Components.BottomButtons((a0_2) this.firstState, (a0_2) this.secondState, (v.l_2) this.modifier, (J1.D_2) this.textStyle, (Tasbih) this.model, (TasbihController) this.colors, composer, updatedChangeFlags);
                 return x4.k_2.a;
             }
             // Any caseIndex other than 0 lands here and casts the slots to AnimatedContent's

@@ -8,7 +8,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import screens.TasbihScreen2;
+import screens.DeleteDialog;
 import tasbih.Tasbih;
 import tasbih.TasbihViewModel;
 import ui.Alignment;
@@ -67,7 +67,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 // Setting the low bit forces recomposition of the target. The changed argument
                 // itself is ignored.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                TasbihScreen2.content((TasbihViewModel) this.subject, this.enabled, (Function1) this.content, (Tasbih) this.style, composer, flags);
+                DeleteDialog.content((TasbihViewModel) this.subject, this.enabled, (Function1) this.content, (Tasbih) this.style, composer, flags);
                 return Unit.INSTANCE;
             }
 

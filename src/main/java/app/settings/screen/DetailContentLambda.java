@@ -5,7 +5,7 @@ import J.a0_2;
 import ui.Components;
 
 /**
- * Restart lambda for DetailContent keeping the interaction source, nav controller, lock state,
+ * Restart lambda for TopButtons keeping the interaction source, nav controller, lock state,
  * alpha, content modifier and color captured at creation.
  */
 public final class DetailContentLambda extends K4.j implements J4.e_2 {
@@ -34,7 +34,7 @@ public final class DetailContentLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // The low flag bit is set so the restart always recomposes the content.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.DetailContent(this.modifier, this.textStyle, this.state, this.spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
+        Components.TopButtons(this.modifier, this.textStyle, this.state, this.spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

@@ -32,14 +32,14 @@ public final class EditOrAddNavigator extends K4.j implements J4.a_2 {
                     // "add_screen/42" the same way.
                     String route = "edit_screen/" + (new int[]{this.tasbih.id})[0];
                     K4.i.e("toString(...)", route);
-                    this.navController.i(route, NavOptionsLambda.EDIT_NAV);
+                    this.navController.i(route, SingleTopNavOptions.EDIT_NAV);
                 }
                 break;
             default:
                 if (!((Boolean) this.navigationLocked.getValue()).booleanValue()) {
                     String route = "add_screen/" + (new int[]{this.tasbih.id})[0];
                     K4.i.e("toString(...)", route);
-                    this.navController.i(route, NavOptionsLambda.ADD_NAV);
+                    this.navController.i(route, SingleTopNavOptions.ADD_NAV);
                 }
                 break;
         }

@@ -32,7 +32,7 @@ public final class ForwardingLambda extends K4.j implements J4.e_2 {
             case 0: {
                 // OR-ing in the low bit before T forces the target to recompose rather than skip.
                 int updatedChanged = J.r_2.T(changed | 1);
-                screens.RouteScreen.show(navController, this.value, this.viewModel, composer, updatedChanged);
+                screens.CounterScreen.show(navController, this.value, this.viewModel, composer, updatedChanged);
                 return x4.k_2.a;
             }
             // Any id other than 0 goes to M4.a_2.a.

@@ -60,7 +60,7 @@ public final class ItemListContent extends K4.j implements J4.f {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.l_2 columnModifier = k0.c_2.x(fillMaxSize, ButtonContentLambda.senaryModifier);
+            W.l_2 columnModifier = k0.c_2.x(fillMaxSize, ButtonContentLambda.listScreenSystemBarsPadding);
             W.b_2 horizontalAlignment = W.a_2.B;
             composer.U(-483455358);
             w.b_2 verticalArrangement = w.f.c;

@@ -24,12 +24,12 @@ public final class ListOrInfoNavigator extends K4.j implements J4.a_2 {
                 // While the shared lock state is true, clicks are ignored and no navigation
                 // happens.
                 if (!((Boolean) this.navigationLocked.getValue()).booleanValue()) {
-                    this.navController.i("list_screen", NavOptionsLambda.LIST_NAV);
+                    this.navController.i("list_screen", SingleTopNavOptions.LIST_NAV);
                 }
                 break;
             default:
                 if (!((Boolean) this.navigationLocked.getValue()).booleanValue()) {
-                    this.navController.i("info_screen", NavOptionsLambda.INFO_NAV);
+                    this.navController.i("info_screen", SingleTopNavOptions.INFO_NAV);
                 }
                 break;
         }

@@ -76,8 +76,8 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
                 // after a reset.
                 this.selectedItem.setValue(null);
                 // Each reset wraps the SettingsDefaults values in a new c0.Color.
-                this.startColor.setValue(new c0.Color(SettingsDefaults.primaryColor));
-                this.endColor.setValue(new c0.Color(SettingsDefaults.accentColor));
+                this.startColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
+                this.endColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
                 return x4.Unit.INSTANCE;
             default:
                 this.nameText.setValue("");
@@ -94,8 +94,8 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
                 this.pageIndex.set(4);
                 this.sortOrder.set(2);
                 this.selectedItem.setValue(null);
-                this.startColor.setValue(new c0.Color(SettingsDefaults.primaryColor));
-                this.endColor.setValue(new c0.Color(SettingsDefaults.accentColor));
+                this.startColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
+                this.endColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
                 return x4.Unit.INSTANCE;
         }
     }

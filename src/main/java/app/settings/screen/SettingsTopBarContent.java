@@ -79,7 +79,7 @@ public final class SettingsTopBarContent extends K4.Lambda implements J4.Functio
             // This closes the group opened above. The start and end calls must stay paired around
             // the remember block.
             composer.endReplaceGroup(false);
-            AppBars.TopAppBar(resetAction, null, false, null, ComposableLambdas.secondaryLambda, composer, 24582);
+            AppBars.TopAppBar(resetAction, null, false, null, AddScreenLambdas.resetIcon, composer, 24582);
         }
         return x4.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import tasbih.Tasbih;
 import ui.Components;
 
 /**
- * Restart lambda for TimedContent carrying the model, count and colour fixed when it was made.
+ * Restart lambda for AnimatedCount carrying the model, count and colour fixed when it was made.
  */
 public final class TimedContentLambda extends K4.j implements J4.e_2 {
     public final Tasbih model;
@@ -27,7 +27,7 @@ public final class TimedContentLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 set on the flags forces the restarted call to run.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.TimedContent(this.model, this.index, this.duration, composer, updatedChangeFlags);
+        Components.AnimatedCount(this.model, this.index, this.duration, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

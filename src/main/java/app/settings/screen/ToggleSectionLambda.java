@@ -8,7 +8,7 @@ import tasbih.TasbihController;
 import ui.Components;
 
 /**
- * Restart lambda that re-invokes ToggleSection with the arguments captured at creation, taking
+ * Restart lambda that re-invokes ResetDialog with the arguments captured at creation, taking
  * only the composer from the call.
  */
 public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
@@ -37,7 +37,7 @@ public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // Forcing bit 0 into the flags keeps the restarted call from being skipped.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.ToggleSection(this.enabled, this.onChange, this.index, this.state, this.model, this.colors, composer, updatedChangeFlags);
+        Components.ResetDialog(this.enabled, this.onChange, this.index, this.state, this.model, this.colors, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Date;
 import net.adiman.taptasbihpro.dto.TasbihDatabase;
 
 import tasbih.Tasbih;
-import tasbih.TasbihDaoHolder;
+import tasbih.TasbihDaoImpl;
 import tasbih.TasbihInsertAdapter;
 import tasbih.TasbihViewModel;
 
@@ -80,10 +80,10 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
     public final Object c() {
         // Default colour hashes are stored unless the custom background is enabled, which swaps in
         // the captured background and text colours.
-        long defaultColorA = TasbihColors.defaultColorA;
+        long defaultBackground = TasbihColors.defaultBackground;
         int initTrigger = c0.p_2.i_2;
-        int colorBackground = Long.hashCode(defaultColorA);
-        int colorForeground = Long.hashCode(TasbihColors.defaultColorB);
+        int colorBackground = Long.hashCode(defaultBackground);
+        int colorForeground = Long.hashCode(TasbihColors.defaultForeground);
         V0_2 tasbihName = this.pageCountState;
         // A blank name stops the save before any other check.
         boolean isBlank = S4.j.X((CharSequence) tasbihName.getValue());
@@ -142,7 +142,7 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
                 // Id 0 is passed for a new row; both dates are set to the current time.
                 Tasbih tasbih = new Tasbih(0, autoIncrementDelay, start, current, description, goal, multiplier, name, fontSize, dateAdded, dateUpdated, feedbackGoal, feedbackTap, bitmap, null, reverse, null, colorBackground, colorForeground, customBackground, lowProfile);
                 TasbihRepository repository = this.viewModel.repository;
-                TasbihDaoHolder daoHolder = (TasbihDaoHolder) repository.dao;
+                TasbihDaoImpl daoHolder = (TasbihDaoImpl) repository.dao;
                 TasbihDatabase database = (TasbihDatabase) daoHolder.database;
                 // Insert the new tasbih inside a transaction.
                 database.b();

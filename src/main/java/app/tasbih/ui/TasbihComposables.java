@@ -86,27 +86,27 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.ScreenTracker;
 
-import app.settings.screen.BooleanToggleAction;
+import app.settings.screen.BooleanStateAction;
 import app.settings.screen.DelegatingComposable;
 import app.settings.screen.StateSetterLambda;
 
-import app.tasbih.screen.ComposeLambdaC;
-import app.tasbih.screen.ComposeBranchLambdaB;
+import app.tasbih.screen.BorderedBoxRecomposer;
+import app.tasbih.screen.IconLabelRecomposer;
 import app.tasbih.screen.ButtonLabel;
-import app.tasbih.screen.ComposeBranchLambda;
+import app.tasbih.screen.CaptionRecomposer;
 import app.tasbih.screen.ColorPickerDialogContent;
-import app.tasbih.screen.TasbihScreenContentLambda;
-import app.tasbih.screen.DropdownFieldOptions;
-import app.tasbih.screen.TasbihScreenContentLambdaB;
+import app.tasbih.screen.AddSaveButtonRecomposer;
+import app.tasbih.screen.IgnoringInteractionSource;
+import app.tasbih.screen.EditSaveButtonRecomposer;
 import app.tasbih.screen.ImageSettingRecomposer;
 import app.tasbih.screen.LabelText;
-import app.tasbih.screen.ComposeLambdaD;
-import app.tasbih.screen.ScreenComposableContents;
-import app.tasbih.screen.ComposeDispatchLambda;
-import app.tasbih.screen.TasbihCounterSaveAction;
+import app.tasbih.screen.LabeledIconRecomposer;
+import app.tasbih.screen.StringButtonLabel;
+import app.tasbih.screen.SettingControlRecomposer;
+import app.tasbih.screen.TasbihUpdateAction;
 import app.tasbih.screen.TasbihSaveAction;
 import app.tasbih.screen.TextItemRecomposer;
-import app.tasbih.screen.ComposeSwitchLambda;
+import app.tasbih.screen.NumberSettingRecomposer;
 
 import app.theme.AppColors;
 
@@ -227,7 +227,7 @@ public abstract class TasbihComposables implements S {
         // flags.
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeBranchLambdaB(icon, backgroundColor, text, modifier, changed);
+            scope.d = new IconLabelRecomposer(icon, backgroundColor, text, modifier, changed);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class TasbihComposables implements S {
      * This gives the visible extent for a scrollbar. It returns 0 when there are no children, no
      * items or no edge views.
      */
-    public static int computeScrollItemCount(O_2 state, R1.w_2 orientationHelper, View startView, View endView,
+    public static int computeScrollExtent(O_2 state, R1.w_2 orientationHelper, View startView, View endView,
             R1.F_2 layoutManager, boolean smoothScrollbarEnabled) {
         if (layoutManager.r() != 0 && state.a() != 0 && startView != null && endView != null) {
             if (!smoothScrollbarEnabled) {
@@ -971,7 +971,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(icon, highlighted, modifier, changed, defaults);
+            scope.d = new SettingControlRecomposer(icon, highlighted, modifier, changed, defaults);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class TasbihComposables implements S {
                 b0.c_2.e(bottomRight));
     }
 
-    public static final void showAnalyticsScreen(
+    public static final void showAppNavHost(
             FirebaseAnalytics firebaseAnalytics,
             TasbihViewModel tasbihViewModel,
             q_2 composer,
@@ -1441,7 +1441,7 @@ public abstract class TasbihComposables implements S {
             J4.a_2 onClick = (J4.a_2) cached;
             composer.t(false);
             o0_2.c(onClick, buttonModifier, false, null, null, null, null, buttonColors, null,
-                    ScreenComposableContents.clearImageButtonContent, composer, 805306416, 380);
+                    StringButtonLabel.clearImageButtonContent, composer, 805306416, 380);
         }
         q0_2 scope = composer.v();
         if (scope != null) {
@@ -1459,7 +1459,7 @@ public abstract class TasbihComposables implements S {
         endWriteSection(parcel, payloadStart);
     }
 
-    public static final void showConfirmDialog(
+    public static final void showColorSetting(
             J.a0_2 dialogState,
             J.a0_2 selectedColor,
             long defaultColor,
@@ -1533,7 +1533,7 @@ public abstract class TasbihComposables implements S {
             Object cachedButtonClick = composer.K();
             W_2 empty = J.l_2.a;
             if (invalidButton != 0 || cachedButtonClick == empty) {
-                cachedButtonClick = new BooleanToggleAction(dialogState, 1);
+                cachedButtonClick = new BooleanStateAction(dialogState, 1);
                 composer.g0(cachedButtonClick);
             }
             J4.a_2 onButtonClick = (J4.a_2) cachedButtonClick;
@@ -1547,7 +1547,7 @@ public abstract class TasbihComposables implements S {
             int invalidBox = dialogChanged == 4 ? 1 : 0;
             Object cachedBoxClick = composer.K();
             if (invalidBox != 0 || cachedBoxClick == empty) {
-                cachedBoxClick = new BooleanToggleAction(dialogState, 2);
+                cachedBoxClick = new BooleanStateAction(dialogState, 2);
                 composer.g0(cachedBoxClick);
             }
             J4.a_2 onBoxClick = (J4.a_2) cachedBoxClick;
@@ -1646,7 +1646,7 @@ public abstract class TasbihComposables implements S {
         endWriteSection(parcel, payloadStart);
     }
 
-    public static final void showCounterEditor(
+    public static final void showAddSaveButton(
             TasbihViewModel tasbihViewModel,
             D_2 navController,
             J.a0_2 tasbihName,
@@ -1712,7 +1712,7 @@ public abstract class TasbihComposables implements S {
             composer.U(-128750315);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new BooleanToggleAction(showDialog, 3);
+                cachedDismiss = new BooleanStateAction(showDialog, 3);
                 composer.g0(cachedDismiss);
             }
             J4.a_2 onDismiss = (J4.a_2) cachedDismiss;
@@ -1729,10 +1729,10 @@ public abstract class TasbihComposables implements S {
                 startErrorMessage, counterMultiplier, multiplierErrorMessage, limitMessage, isCustomBackground, backgroundColor,
                 textColor, imageBackgroundFile, counterCurrent, counterDescription, counterFontSize, counterGoal, feedbackGoal,
                 feedbackTap, isLowProfile, tasbihViewModel, navController), buttonModifier, false, null, null, null, null,
-                buttonColors, null, ScreenComposableContents.counterSaveButtonContent, composer, 805306416, 380);
+                buttonColors, null, StringButtonLabel.addTasbihButtonContent, composer, 805306416, 380);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasbihScreenContentLambda(tasbihViewModel, navController, tasbihName, backgroundColor, textColor,
+            scope.d = new AddSaveButtonRecomposer(tasbihViewModel, navController, tasbihName, backgroundColor, textColor,
                     counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier, counterStart,
                     feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile, isReverse, changed,
                     changed1);
@@ -1768,7 +1768,7 @@ public abstract class TasbihComposables implements S {
         endWriteSection(parcel, payloadStart);
     }
 
-    public static final void showFeedbackEditor(
+    public static final void showEditSaveButton(
             int tasbihId,
             TasbihViewModel tasbihViewModel,
             D_2 navController,
@@ -1810,7 +1810,7 @@ public abstract class TasbihComposables implements S {
         Object cachedDialog = composer.K();
         W_2 empty = J.l_2.a;
         W_2 policy = W_2.z;
-        // This keeps the same remembered dialog state as the counter editor. Its group keys
+        // This keeps the same remembered dialog state as the add screen's save button. Its group keys
         // differ, so the two do not share slots.
         if (cachedDialog == empty) {
             cachedDialog = r_2.K(Boolean.FALSE, policy);
@@ -1837,7 +1837,7 @@ public abstract class TasbihComposables implements S {
             composer.U(-159967481);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new BooleanToggleAction(showDialog, 5);
+                cachedDismiss = new BooleanStateAction(showDialog, 5);
                 composer.g0(cachedDismiss);
             }
             J4.a_2 onDismiss = (J4.a_2) cachedDismiss;
@@ -1850,15 +1850,15 @@ public abstract class TasbihComposables implements S {
         G unusedDefaults = F.V_2.a;
         W0_2 colorScheme = a0_2.a;
         F.i0_2 buttonColors = F.V_2.a(((Y_2) composer.m(colorScheme)).i(), ((Y_2) composer.m(colorScheme)).d(), composer, 0, 12);
-        o0_2.c(new TasbihCounterSaveAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
+        o0_2.c(new TasbihUpdateAction(tasbihName, showDialog, dialogMessage, nameErrorMessage, isReverse, counterStart,
                 startErrorMessage, counterCurrent, currentErrorMessage, counterMultiplier, multiplierErrorMessage,
                 rangeErrorMessage, limitMessage, isCustomBackground, backgroundColor, textColor, imageBackgroundFile,
                 counterDescription, counterFontSize, counterGoal, feedbackGoal, feedbackTap, isLowProfile, tasbihId,
                 tasbihViewModel, navController), buttonModifier, false, null, null, null, null, buttonColors, null,
-                ScreenComposableContents.feedbackSaveButtonContent, composer, 805306416, 380);
+                StringButtonLabel.editTasbihButtonContent, composer, 805306416, 380);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasbihScreenContentLambdaB(tasbihId, tasbihViewModel, navController, tasbihName, backgroundColor,
+            scope.d = new EditSaveButtonRecomposer(tasbihId, tasbihViewModel, navController, tasbihName, backgroundColor,
                     textColor, counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier,
                     counterStart, feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile,
                     isReverse, changed, changed1);
@@ -1884,7 +1884,7 @@ public abstract class TasbihComposables implements S {
         return 1;
     }
 
-    public static final void showNavigationHeader(D_2 navController, String text, String route, q_2 composer, int changed) {
+    public static final void showNavigationButton(D_2 navController, String text, String route, q_2 composer, int changed) {
         K4.i.f("navController", navController);
         K4.i.f("text", text);
         composer.V(-84703787);
@@ -1931,10 +1931,10 @@ public abstract class TasbihComposables implements S {
         composer.U(426175407);
         Object cachedOptions = composer.K();
         if (cachedOptions == empty) {
-            cachedOptions = new DropdownFieldOptions();
+            cachedOptions = new IgnoringInteractionSource();
             composer.g0(cachedOptions);
         }
-        DropdownFieldOptions fieldOptions = (DropdownFieldOptions) cachedOptions;
+        IgnoringInteractionSource fieldOptions = (IgnoringInteractionSource) cachedOptions;
         composer.t(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 0.0F, 0.0F, 0.0F, 10, 7);
@@ -1972,7 +1972,7 @@ public abstract class TasbihComposables implements S {
         composer.U(1822902002);
         Object cachedFieldClick = composer.K();
         if (cachedFieldClick == empty) {
-            cachedFieldClick = new BooleanToggleAction(expanded, 7);
+            cachedFieldClick = new BooleanStateAction(expanded, 7);
             composer.g0(cachedFieldClick);
         }
         J4.a_2 onFieldClick = (J4.a_2) cachedFieldClick;
@@ -1994,7 +1994,7 @@ public abstract class TasbihComposables implements S {
         v.l_2 interactionSource = (v.l_2) cachedSource;
         Object cachedOverlayClick = M1.a_2.f(composer, false, 1822902541);
         if (cachedOverlayClick == empty) {
-            cachedOverlayClick = new BooleanToggleAction(expanded, 9);
+            cachedOverlayClick = new BooleanStateAction(expanded, 9);
             composer.g0(cachedOverlayClick);
         }
         J4.a_2 onOverlayClick = (J4.a_2) cachedOverlayClick;
@@ -2005,7 +2005,7 @@ public abstract class TasbihComposables implements S {
         composer.U(1822902693);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-            cachedDismiss = new BooleanToggleAction(expanded, 10);
+            cachedDismiss = new BooleanStateAction(expanded, 10);
             composer.g0(cachedDismiss);
         }
         J4.a_2 onDismiss = (J4.a_2) cachedDismiss;
@@ -2174,7 +2174,7 @@ public abstract class TasbihComposables implements S {
                 x1_2.m(0, content, new C0_2(composer), composer, 2058660585);
                 l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 44);
                 o0_2.c(new v_2(27, launcher), buttonModifier, false, null, null, null, null, null, null,
-                        ScreenComposableContents.pickImageButtonContent, composer, 805306416, 508);
+                        StringButtonLabel.pickImageButtonContent, composer, 805306416, 508);
                 x1_2.n(composer, false, true, false, false);
                 w.O_2.d(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
                 Uri value = (Uri) imageUri.getValue();
@@ -2198,13 +2198,13 @@ public abstract class TasbihComposables implements S {
         }
     }
 
-    public static void writeIntPair(Parcel parcel, int fieldId, int size) {
+    public static void writeFieldHeader(Parcel parcel, int fieldId, int size) {
         // This packs the field id into the low 16 bits and the size into the high 16. For example,
         // field 3 with size 4 gives 0x00040003.
         parcel.writeInt(fieldId | size << 16);
     }
 
-    public static final void showCounterValue(J.a0_2 stateInt, String text, q_2 composer, int changed) {
+    public static final void showNumberSetting(J.a0_2 stateInt, String text, q_2 composer, int changed) {
         K4.i.f("stateInt", stateInt);
         K4.i.f("text", text);
         composer.V(964357633);
@@ -2229,11 +2229,11 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda(stateInt, text, changed, 0);
+            scope.d = new NumberSettingRecomposer(stateInt, text, changed, 0);
         }
     }
 
-    public static final void showSwitchSetting(
+    public static final void showTextSetting(
             J.a0_2 stateString,
             String text,
             boolean enabled,
@@ -2283,7 +2283,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(stateString, text, enabled, changed, defaults, 0);
+            scope.d = new SettingControlRecomposer(stateString, text, enabled, changed, defaults, 0);
         }
     }
 
@@ -2311,7 +2311,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeBranchLambda(usedModifier, text, changed, 0);
+            scope.d = new CaptionRecomposer(usedModifier, text, changed, 0);
         }
     }
 
@@ -2337,7 +2337,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeBranchLambda(usedModifier, text, changed, 1);
+            scope.d = new CaptionRecomposer(usedModifier, text, changed, 1);
         }
     }
 
@@ -2413,7 +2413,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda(stateFloat, text, changed, 1);
+            scope.d = new NumberSettingRecomposer(stateFloat, text, changed, 1);
         }
     }
 
@@ -2495,7 +2495,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(stateBool, text, enabled, changed, defaults, 1);
+            scope.d = new SettingControlRecomposer(stateBool, text, enabled, changed, defaults, 1);
         }
     }
 
@@ -2555,7 +2555,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambdaC(icon, backgroundColor, modifier, changed);
+            scope.d = new BorderedBoxRecomposer(icon, backgroundColor, modifier, changed);
         }
     }
 
@@ -2625,7 +2625,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeBranchLambdaB(modifier, icon, backgroundColor, text, changed);
+            scope.d = new IconLabelRecomposer(modifier, icon, backgroundColor, text, changed);
         }
     }
 
@@ -2701,7 +2701,7 @@ public abstract class TasbihComposables implements S {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambdaD(modifier, icon, backgroundColor, iconText, text, changed);
+            scope.d = new LabeledIconRecomposer(modifier, icon, backgroundColor, iconText, text, changed);
         }
     }
 

@@ -18,7 +18,7 @@ public final class MainActivity extends b.n_2 {
         TasbihViewModel viewModel = new TasbihViewModel(getApplication());
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         setContent((composer, changed) -> {
-            TasbihComposables.showAnalyticsScreen(analytics, viewModel, (J.q_2) composer, 0);
+            TasbihComposables.showAppNavHost(analytics, viewModel, (J.q_2) composer, 0);
             return x4.k_2.a;
         });
     }

@@ -98,7 +98,7 @@ public class TasbihSaveActionTest {
         name.setValue("Second");
         add().c();
         int id = rows().get(0).id;
-        new TasbihCounterSaveAction(new a0_2("Edited"), dialog, message, "empty", limitFlag, new a0_2(30),
+        new TasbihUpdateAction(new a0_2("Edited"), dialog, message, "empty", limitFlag, new a0_2(30),
                 "zero", new a0_2(40), "limit", new a0_2(10f), "goal", "exceeded", "max", new a0_2(false), 1L, 2L,
                 new a0_2(null), new a0_2("Text"), new a0_2(3), new a0_2(20f), new a0_2(1), new a0_2(4),
                 new a0_2(false), id, viewModel, navigator).c();

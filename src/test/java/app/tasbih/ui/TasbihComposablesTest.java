@@ -118,10 +118,10 @@ public class TasbihComposablesTest {
             public int t() { return 0; }
             public int v() { return space[0]; }
         };
-        assertEquals(5, computeScrollItemCount(st, h, a, b, lm, false));
-        assertEquals(250, computeScrollItemCount(st, h, a, b, lm, true));
+        assertEquals(5, computeScrollExtent(st, h, a, b, lm, false));
+        assertEquals(250, computeScrollExtent(st, h, a, b, lm, true));
         space[0] = 200;
-        assertEquals(200, computeScrollItemCount(st, h, a, b, lm, true));
+        assertEquals(200, computeScrollExtent(st, h, a, b, lm, true));
         assertEquals(4, computeScrollOffset(st, h, a, b, lm, false, false));
         assertEquals(210, computeScrollOffset(st, h, a, b, lm, true, false));
         assertEquals(11, computeScrollOffset(st, h, a, b, lm, false, true));
@@ -135,7 +135,7 @@ public class TasbihComposablesTest {
             children[0] = c == 0 ? 0 : 5;
             st.itemCount = c == 1 ? 0 : 20;
             View s = c == 2 ? null : a, e = c == 3 ? null : b;
-            assertEquals(0, computeScrollItemCount(st, h, s, e, lm, true));
+            assertEquals(0, computeScrollExtent(st, h, s, e, lm, true));
             assertEquals(0, computeScrollOffset(st, h, s, e, lm, true, false));
             assertEquals(0, computeScrollRange(st, h, s, e, lm, true));
         }
@@ -182,7 +182,7 @@ public class TasbihComposablesTest {
         writeParcelableArray(p, 6, new Parcelable[] {rect, null}, 0);
         writeParcelableArray(p, 7, new Parcelable[0], 0);
         writeParcelableList(p, 8, Arrays.asList(null, rect));
-        writeIntPair(p, 3, 4);
+        writeFieldHeader(p, 3, 4);
         p.setDataPosition(0);
         assertEquals("ab", section(p, 2, Parcel::readString));
         assertEquals("v", section(p, 3, Parcel::readBundle).getString("k"));

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import J.a0_2;
 
-import app.tasbih.screen.TasbihCounterSaveAction;
+import app.tasbih.screen.TasbihUpdateAction;
 import app.tasbih.screen.TasbihSaveAction;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class EditTest {
         a0_2 start = new a0_2(0);
         a0_2 current = new a0_2(0);
         a0_2 perTap = new a0_2(10f);
-        TasbihCounterSaveAction action = new TasbihCounterSaveAction(name, dialog, message, "empty", reverse, start,
+        TasbihUpdateAction action = new TasbihUpdateAction(name, dialog, message, "empty", reverse, start,
                 "zero", current, "above start", perTap, "not above step", "below start", "max", new a0_2(false),
                 0L, 0L, new a0_2(null), new a0_2(""), new a0_2(2), new a0_2(33f), new a0_2(1), new a0_2(4),
                 new a0_2(false), before.get(0).id, viewModel, navigator);

@@ -106,7 +106,7 @@ public class MainActivityTest {
         a0_2 pass = new a0_2(0);
         activity.setContent((composer, changed) -> {
             pass.getValue();
-            TasbihComposables.showAnalyticsScreen(FirebaseAnalytics.getInstance(activity), viewModel, (J.q_2) composer, 0);
+            TasbihComposables.showAppNavHost(FirebaseAnalytics.getInstance(activity), viewModel, (J.q_2) composer, 0);
             return x4.k_2.a;
         });
         idle();

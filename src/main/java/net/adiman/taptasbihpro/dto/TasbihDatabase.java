@@ -3,7 +3,7 @@ package net.adiman.taptasbihpro.dto;
 import android.content.Context;
 
 import tasbih.TasbihDao;
-import tasbih.TasbihDaoHolder;
+import tasbih.TasbihDaoImpl;
 
 /**
  * The Room database of the `tasbih` table; one instance per process.
@@ -28,7 +28,7 @@ public final class TasbihDatabase extends S1.s_2 {
 
     public synchronized TasbihDao tasbihDao() {
         if (dao == null) {
-            dao = new TasbihDaoHolder(this);
+            dao = new TasbihDaoImpl(this);
         }
         return dao;
     }
