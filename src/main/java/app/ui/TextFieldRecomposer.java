@@ -4,22 +4,25 @@ package app.ui;
 public final class TextFieldRecomposer extends K4.j implements J4.e_2 {
 
     public final int caseId;
-    public final Object captured1;
-    public final J4.c_2 onAction;
-    public final W.l_2 state;
-    public final z0.x_2 scope;
-    public final C3.i layout;
-    public final J4.c_2 onChange;
-    public final v.l_2 style;
-    public final c0.l_2 shape;
+    public final Object value;
+    public final J4.c_2 onValueChange;
+    public final W.l_2 modifier;
+    public final z0.x_2 textStyle;
+    public final C3.i visualTransformation;
+    public final J4.c_2 onTextLayout;
+    public final v.l_2 interactionSource;
+    public final c0.l_2 cursorBrush;
+    // enabled, flag3 and flag4 are shared slots: caseId 0 passes them to f0_2.b as enabled,
+    // readOnly and singleLine, caseId 1 to f0_2.c as softWrap, enabled and readOnly.
+    // keyboardOptions holds an h0_2 (KeyboardOptions) in caseId 0 and an F0.n_2 (ImeOptions) in caseId 1.
     public final boolean enabled;
-    public final int flag1;
-    public final int flag2;
-    public final Object extra;
-    public final g0_2 colors;
+    public final int maxLines;
+    public final int minLines;
+    public final Object keyboardOptions;
+    public final g0_2 keyboardActions;
     public final boolean flag3;
     public final boolean flag4;
-    public final J4.f content;
+    public final J4.f decorationBox;
     public final int changed;
     public final int changed2;
 
@@ -28,29 +31,29 @@ public final class TextFieldRecomposer extends K4.j implements J4.e_2 {
      * expects them.
      */
     public TextFieldRecomposer(
-            F0.u_2 captured1, J4.c_2 onAction, W.l_2 state, z0.x_2 scope, C3.i layout,
-            J4.c_2 onChange, v.l_2 style, c0.l_2 shape,
-            boolean enabled, int flag1, int flag2, F0.n_2 extra,
-            g0_2 colors, boolean flag3, boolean flag4, J4.f content,
+            F0.u_2 value, J4.c_2 onValueChange, W.l_2 modifier, z0.x_2 textStyle, C3.i visualTransformation,
+            J4.c_2 onTextLayout, v.l_2 interactionSource, c0.l_2 cursorBrush,
+            boolean enabled, int maxLines, int minLines, F0.n_2 keyboardOptions,
+            g0_2 keyboardActions, boolean flag3, boolean flag4, J4.f decorationBox,
             int changed, int changed2) {
         super(2);
         caseId = 1;
-        this.captured1 = captured1;
-        this.onAction = onAction;
-        this.state = state;
-        this.scope = scope;
-        this.layout = layout;
-        this.onChange = onChange;
-        this.style = style;
-        this.shape = shape;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
         this.enabled = enabled;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
-        this.extra = extra;
-        this.colors = colors;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.flag3 = flag3;
         this.flag4 = flag4;
-        this.content = content;
+        this.decorationBox = decorationBox;
         this.changed = changed;
         this.changed2 = changed2;
     }
@@ -60,28 +63,28 @@ public final class TextFieldRecomposer extends K4.j implements J4.e_2 {
      * constructor, but each value goes to the field of the same name.
      */
     public TextFieldRecomposer(
-            String captured1, J4.c_2 onAction, W.l_2 state, boolean enabled, boolean flag3, z0.x_2 scope, h0_2 extra,
-            g0_2 colors, boolean flag4, int flag1, int flag2,
-            C3.i layout, J4.c_2 onChange, v.l_2 style, c0.l_2 shape,
-            J4.f content, int changed, int changed2) {
+            String value, J4.c_2 onValueChange, W.l_2 modifier, boolean enabled, boolean flag3,
+            z0.x_2 textStyle, h0_2 keyboardOptions, g0_2 keyboardActions, boolean flag4, int maxLines, int minLines,
+            C3.i visualTransformation, J4.c_2 onTextLayout, v.l_2 interactionSource, c0.l_2 cursorBrush,
+            J4.f decorationBox, int changed, int changed2) {
         super(2);
         caseId = 0;
-        this.captured1 = captured1;
-        this.onAction = onAction;
-        this.state = state;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.flag3 = flag3;
-        this.scope = scope;
-        this.extra = extra;
-        this.colors = colors;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.flag4 = flag4;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
-        this.layout = layout;
-        this.onChange = onChange;
-        this.style = style;
-        this.shape = shape;
-        this.content = content;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
         this.changed = changed;
         this.changed2 = changed2;
     }
@@ -93,14 +96,16 @@ public final class TextFieldRecomposer extends K4.j implements J4.e_2 {
         switch (caseId) {
             case 0:
                 ((Number) changedArg).intValue();
-                f0_2.b((String) captured1, onAction, state, enabled, flag3, scope, (h0_2) extra,
-                        colors, flag4, flag1, flag2, layout, onChange, style, shape, content,
+                f0_2.b((String) value, onValueChange, modifier, enabled, flag3, textStyle,
+                        (h0_2) keyboardOptions, keyboardActions, flag4, maxLines, minLines,
+                        visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
                         (J.q_2) composer, J.r_2.T(changed | 1), J.r_2.T(changed2));
                 return x4.k_2.a;
             default:
                 ((Number) changedArg).intValue();
-                f0_2.c((F0.u_2) captured1, onAction, state, scope, layout, onChange, style, shape,
-                        enabled, flag1, flag2, (F0.n_2) extra, colors, flag3, flag4, content,
+                f0_2.c((F0.u_2) value, onValueChange, modifier, textStyle, visualTransformation,
+                        onTextLayout, interactionSource, cursorBrush, enabled, maxLines, minLines,
+                        (F0.n_2) keyboardOptions, keyboardActions, flag3, flag4, decorationBox,
                         (J.q_2) composer, J.r_2.T(changed | 1), J.r_2.T(changed2));
                 return x4.k_2.a;
         }

@@ -21,7 +21,7 @@ public final class CopyStyle extends NotificationStyle {
      */
     public CopyStyle(NotificationStyle initialExtras) {
         super();
-        ((LinkedHashMap) sheets).putAll((LinkedHashMap) initialExtras.sheets);
+        ((LinkedHashMap) delegate).putAll((LinkedHashMap) initialExtras.delegate);
     }
 
     // This type provides no style callbacks.

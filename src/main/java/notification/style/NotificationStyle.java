@@ -48,45 +48,45 @@ import values.ValueSource;
 import widgets.FloatListener;
 
 /**
- * sheets holds a different type depending on the constructor used: a View, a ServiceRegistry, a
+ * delegate holds a different type depending on the constructor used: a View, a ServiceRegistry, a
  * LinkedHashMap or an IndicationState. Each method casts it to the type it expects, so calling a
  * method on an instance built another way throws ClassCastException.
  */
 public abstract class NotificationStyle implements ContextProvider, ServiceProvider, FloatListener {
-    public Object sheets;
+    public Object delegate;
 
     public NotificationStyle(View view) {
-        this.sheets = view;
+        this.delegate = view;
     }
 
     public NotificationStyle(final ServiceRegistry registry) {
         super();
         Require.notNull(registry);
-        this.sheets = registry;
+        this.delegate = registry;
     }
 
     /**
-     * This constructor leaves sheets null.
+     * This constructor leaves delegate null.
      */
     public NotificationStyle(int unused) {
     }
 
     public NotificationStyle() {
-        this.sheets = new LinkedHashMap<>();
+        this.delegate = new LinkedHashMap<>();
     }
 
     public NotificationStyle(boolean bounded, ValueSource source) {
-        this.sheets = new IndicationState(bounded, source);
+        this.delegate = new IndicationState(bounded, source);
     }
 
     @Override
     public Context getContext() {
-        return ((ServiceRegistry) sheets).context;
+        return ((ServiceRegistry) delegate).context;
     }
 
     @Override
     public Settings getSettings() {
-        return ((ServiceRegistry) sheets).settings;
+        return ((ServiceRegistry) delegate).settings;
     }
 
     /**
@@ -95,34 +95,34 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      */
     @Override
     public HeaderLayout getHeaderLayout() {
-        final HeaderLayout headerLayout = ((ServiceRegistry) sheets).headerLayout;
+        final HeaderLayout headerLayout = ((ServiceRegistry) delegate).headerLayout;
         ServiceRegistry.verifyInitialized(headerLayout);
         return headerLayout;
     }
 
     @Override
     public Actions getActions() {
-        final Actions actions = ((ServiceRegistry) sheets).actions;
+        final Actions actions = ((ServiceRegistry) delegate).actions;
         ServiceRegistry.verifyInitialized(actions);
         return actions;
     }
 
     @Override
     public SheetSet getSheets() {
-        return ((ServiceRegistry) sheets).sheets;
+        return ((ServiceRegistry) delegate).sheets;
     }
 
     /**
      * Style sheet and theme use verifyCreated instead of verifyInitialized.
      */
     public StyleSheet getStyleSheet() {
-        final StyleSheet styleSheet = ((ServiceRegistry) sheets).styleSheet;
+        final StyleSheet styleSheet = ((ServiceRegistry) delegate).styleSheet;
         ServiceRegistry.verifyCreated(styleSheet);
         return styleSheet;
     }
 
     public Theme getTheme() {
-        final Theme theme = ((ServiceRegistry) sheets).theme;
+        final Theme theme = ((ServiceRegistry) delegate).theme;
         ServiceRegistry.verifyCreated(theme);
         return theme;
     }
@@ -143,7 +143,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * converted to pixels. Nothing is drawn while the animated alpha is 0 or below.
      */
     public void drawShadow(DrawTarget scope, float radius, long color) {
-        IndicationState state = (IndicationState) this.sheets;
+        IndicationState state = (IndicationState) this.delegate;
         boolean radiusIsNaN = Float.isNaN(radius);
         boolean bounded = state.bounded;
         float resolvedRadius = radiusIsNaN ? IndicationMath.radiusFor(scope, bounded, scope.size()) : scope.toPx(radius);
@@ -175,7 +175,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * target has window focus.
      */
     public void focusInput() {
-        View view = (View) this.sheets;
+        View view = (View) this.delegate;
         if (view == null) {
             return;
         }
@@ -205,7 +205,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * window.
      */
     public void hideKeyboard() {
-        View view = (View) this.sheets;
+        View view = (View) this.delegate;
         if (view == null) {
             return;
         }
@@ -216,7 +216,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
     public abstract void prepare(final StyleBuilder builder);
 
     public void cancelActions() {
-        Actions actions = ((ServiceRegistry) sheets).actions;
+        Actions actions = ((ServiceRegistry) delegate).actions;
         ServiceRegistry.verifyInitialized(actions);
         actions.cancelAll();
     }

@@ -30,9 +30,9 @@ public final class IndexedRunnable implements Runnable {
                 // The commands run in the order they were enqueued, then the queue is emptied.
                 for (int i = 0; i < queue.size; i++) {
                     if (queue.content[i] == TextInputCommand.SHOW_KEYBOARD) {
-                        session.connection.showSoftInput();
+                        session.inputMethodManager.showSoftInput();
                     } else {
-                        session.connection.hideSoftInput();
+                        session.inputMethodManager.hideSoftInput();
                     }
                 }
                 queue.clear();

@@ -25,12 +25,12 @@ import java.util.concurrent.Executor;
 
 public final class TextInputSession {
     public final View view;
-    public final Holder connection;
+    public final Holder inputMethodManager;
     public final Executor executor;
     public Callback onShowKeyboard;
     public Callback onHideKeyboard;
     public TextFieldValue state;
-    public ImeOptions imeAction;
+    public ImeOptions imeOptions;
     public final ArrayList pendingCommands;
     public Rect cursorRect;
     public boolean isActive;
@@ -40,20 +40,20 @@ public final class TextInputSession {
     public IndexedRunnable pendingFrame;
 
     public TextInputSession(View view, final InputOwner owner) {
-        Holder connection = new Holder(view);
+        Holder inputMethodManager = new Holder(view);
         final Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
         this.view = view;
-        this.connection = connection;
+        this.inputMethodManager = inputMethodManager;
         this.executor = choreographerExecutor;
         this.onShowKeyboard = KeyboardCallbacks.DEFAULT_SHOW;
         this.onHideKeyboard = KeyboardCallbacks.DEFAULT_HIDE;
         // The session starts with empty text, an EMPTY selection and no composition.
         this.state = new TextFieldValue(4, TextSelection.EMPTY, "");
-        this.imeAction = ImeOptions.DEFAULT;
+        this.imeOptions = ImeOptions.DEFAULT;
         this.pendingCommands = new ArrayList();
         this.lazyInputConnection = LazyFactory.of(new IndexedFunction(9, this));
-        this.inputHelper = new InputHelper(owner, connection);
+        this.inputHelper = new InputHelper(owner, inputMethodManager);
         // The queue starts with capacity for 16 commands.
         this.commandQueue = new ObjectVector(new TextInputCommand[16]);
     }

@@ -74,7 +74,7 @@ public class NotificationStyleTest {
 
     private static List<String> drawShadow(boolean bounded, float alpha) {
         Style style = new Style(bounded);
-        ((IndicationState) style.sheets).animatedValue = new AnimatedFloat(alpha);
+        ((IndicationState) style.delegate).animatedValue = new AnimatedFloat(alpha);
         RecordingCanvas canvas = new RecordingCanvas();
         style.drawShadow(new DrawTarget(canvas, 50.0F, 40.0F, 2.0F), 8.0F, RED);
         return canvas.calls;
@@ -83,13 +83,13 @@ public class NotificationStyleTest {
     @Test
     public void copyStyleCopiesTheExtrasOfTheStyleItIsGiven() {
         CopyStyle source = new CopyStyle();
-        ((LinkedHashMap) source.sheets).put("title", "Tasbih");
+        ((LinkedHashMap) source.delegate).put("title", "Tasbih");
 
         CopyStyle copy = new CopyStyle(source);
 
-        assertEquals(source.sheets, copy.sheets);
-        assertNotSame(source.sheets, copy.sheets);
-        assertTrue(((LinkedHashMap) new CopyStyle().sheets).isEmpty());
+        assertEquals(source.delegate, copy.delegate);
+        assertNotSame(source.delegate, copy.delegate);
+        assertTrue(((LinkedHashMap) new CopyStyle().delegate).isEmpty());
     }
 
     @Test

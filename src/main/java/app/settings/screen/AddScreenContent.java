@@ -30,28 +30,28 @@ import w.O_2;
  * button.
  */
 public final class AddScreenContent extends K4.j implements J4.e_2 {
-    public final x0_2 $scaffoldState;
-    public final a0_2 $countState;
-    public final a0_2 $goalState;
-    public final f0_2 $colorState;
-    public final f0_2 $labelStyle;
-    public final e0_2 $shapeState;
-    public final e0_2 $iconState;
-    public final a0_2 $dialogState;
-    public final a0_2 $resetState;
-    public final a0_2 $soundState;
-    public final f0_2 $hapticState;
-    public final f0_2 $tintState;
-    public final f0_2 $fontState;
-    public final a0_2 $progressState;
-    public final a0_2 $speedState;
-    public final a0_2 $volumeState;
-    public final a0_2 $alphaState;
-    public final a0_2 $borderState;
-    public final a0_2 $textState;
-    public final a0_2 $elevationState;
-    public final TasbihViewModel $viewModel;
-    public final J1.D_2 $navController;
+    public final x0_2 scrollState;
+    public final a0_2 counterName;
+    public final a0_2 counterDescription;
+    public final f0_2 counterCurrent;
+    public final f0_2 counterStart;
+    public final e0_2 counterMultiplier;
+    public final e0_2 counterGoal;
+    public final a0_2 isReverse;
+    public final a0_2 isLowProfile;
+    public final a0_2 isCustomBackground;
+    public final f0_2 feedbackGoal;
+    public final f0_2 feedbackTap;
+    public final f0_2 counterFontSize;
+    public final a0_2 imageBackgroundFile;
+    public final a0_2 backgroundColor;
+    public final a0_2 textColor;
+    public final a0_2 showBackgroundColorDialog;
+    public final a0_2 showTextColorDialog;
+    public final a0_2 displayImage;
+    public final a0_2 imageUri;
+    public final TasbihViewModel viewModel;
+    public final J1.D_2 navController;
 
     public AddScreenContent(x0_2 scrollState, a0_2 counterName, a0_2 counterDescription, f0_2 counterCurrent, f0_2 counterStart, e0_2 counterMultiplier, 
         e0_2 counterGoal, a0_2 isReverse, a0_2 isLowProfile, a0_2 isCustomBackground, f0_2 feedbackGoal, 
@@ -60,28 +60,28 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
         a0_2 imageUri, TasbihViewModel viewModel, J1.D_2 navController) {
         super(2);
         
-        this.$scaffoldState = scrollState;
-        this.$countState = counterName;
-        this.$goalState = counterDescription;
-        this.$colorState = counterCurrent;
-        this.$labelStyle = counterStart;
-        this.$shapeState = counterMultiplier;
-        this.$iconState = counterGoal;
-        this.$dialogState = isReverse;
-        this.$resetState = isLowProfile;
-        this.$soundState = isCustomBackground;
-        this.$hapticState = feedbackGoal;
-        this.$tintState = feedbackTap;
-        this.$fontState = counterFontSize;
-        this.$progressState = imageBackgroundFile;
-        this.$speedState = backgroundColor;
-        this.$volumeState = textColor;
-        this.$alphaState = showBackgroundColorDialog;
-        this.$borderState = showTextColorDialog;
-        this.$textState = displayImage;
-        this.$elevationState = imageUri;
-        this.$viewModel = viewModel;
-        this.$navController = navController;
+        this.scrollState = scrollState;
+        this.counterName = counterName;
+        this.counterDescription = counterDescription;
+        this.counterCurrent = counterCurrent;
+        this.counterStart = counterStart;
+        this.counterMultiplier = counterMultiplier;
+        this.counterGoal = counterGoal;
+        this.isReverse = isReverse;
+        this.isLowProfile = isLowProfile;
+        this.isCustomBackground = isCustomBackground;
+        this.feedbackGoal = feedbackGoal;
+        this.feedbackTap = feedbackTap;
+        this.counterFontSize = counterFontSize;
+        this.imageBackgroundFile = imageBackgroundFile;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.showBackgroundColorDialog = showBackgroundColorDialog;
+        this.showTextColorDialog = showTextColorDialog;
+        this.displayImage = displayImage;
+        this.imageUri = imageUri;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // The outer column fills the screen, applies ButtonContentLambda.addScreenSystemBarsPadding and
             // is then made to scroll vertically with the scroll state.
-            W.l_2 scrollModifier = M4.a_2.Q(k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.addScreenSystemBarsPadding), this.$scaffoldState);
+            W.l_2 scrollModifier = M4.a_2.Q(k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.addScreenSystemBarsPadding), this.scrollState);
             W.b_2 alignment = W.a_2.B;
             // Each group started with U here is closed by one of the x1_2.n calls at the end, so
             // the three nested layouts must keep their begin and end calls paired.
@@ -138,10 +138,10 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                 
                 U_2.c(AddScreenLambdas.title, null, null,
                     R.f.b(composer, -1592822258, new SettingsTopBarContent(
-                        this.$countState, this.$goalState, this.$colorState, this.$labelStyle,
-                        this.$shapeState, this.$iconState, this.$dialogState, this.$resetState,
-                        this.$soundState, this.$hapticState, this.$tintState, this.$fontState,
-                        this.$progressState, this.$speedState, this.$volumeState)
+                        this.counterName, this.counterDescription, this.counterCurrent, this.counterStart,
+                        this.counterMultiplier, this.counterGoal, this.isReverse, this.isLowProfile,
+                        this.isCustomBackground, this.feedbackGoal, this.feedbackTap, this.counterFontSize,
+                        this.imageBackgroundFile, this.backgroundColor, this.textColor)
                     ),
                     ((Y_2)composer.m(F.a0_2.a)).a(), 0,
                     0, composer, 3078, 102
@@ -195,7 +195,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         B.e_2.a(5),
                         0,
                         R.f.b(composer, 552089894, new NameAndDescriptionContent(
-                            this.$countState, this.$goalState, 0
+                            this.counterName, this.counterDescription, 0
                         )),
                         composer, 1572864, 61
                     );
@@ -207,7 +207,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         B.e_2.a(5),
                         0,
                         R.f.b(composer, -1239273265, new F.e_2(
-                            this.$labelStyle, this.$shapeState, this.$dialogState, 5
+                            this.counterStart, this.counterMultiplier, this.isReverse, 5
                         )),
                         composer, 1572864, 61
                     );
@@ -219,7 +219,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         B.e_2.a(5),
                         0,
                         R.f.b(composer, -754636434, new GoalSettingsContent(
-                            this.$iconState, this.$tintState, this.$hapticState, 0
+                            this.counterGoal, this.feedbackTap, this.feedbackGoal, 0
                         )),
                         composer, 1572864, 61
                     );
@@ -231,9 +231,9 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         B.e_2.a(5),
                         0,
                         R.f.b(composer, -269999603, new AppearanceSettingsContent(
-                            this.$fontState, this.$resetState, this.$soundState, this.$alphaState,
-                            this.$speedState, this.$borderState, this.$volumeState, this.$textState,
-                            this.$progressState, this.$elevationState, 0
+                            this.counterFontSize, this.isLowProfile, this.isCustomBackground,
+                            this.showBackgroundColorDialog, this.backgroundColor, this.showTextColorDialog,
+                            this.textColor, this.displayImage, this.imageBackgroundFile, this.imageUri, 0
                         )),
                         composer, 1572864, 61
                     );
@@ -273,14 +273,14 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         
                         // Both colour longs are read from state here, so a change to either state
                         // recomposes this block.
-                        long backgroundColor = ((c0.p_2)this.$speedState.getValue()).a;
-                        long textColor = ((c0.p_2)this.$volumeState.getValue()).a;
+                        long backgroundColorValue = ((c0.p_2)this.backgroundColor.getValue()).a;
+                        long textColorValue = ((c0.p_2)this.textColor.getValue()).a;
                         
                         TasbihComposables.showAddSaveButton(
-                            this.$viewModel, this.$navController, this.$countState, backgroundColor, textColor, 
-                            this.$colorState, this.$goalState, this.$fontState, this.$iconState, 
-                            this.$shapeState, this.$labelStyle, this.$hapticState, this.$tintState, 
-                            this.$progressState, this.$soundState, this.$resetState, this.$dialogState,
+                            this.viewModel, this.navController, this.counterName, backgroundColorValue, textColorValue, 
+                            this.counterCurrent, this.counterDescription, this.counterFontSize, this.counterGoal, 
+                            this.counterMultiplier, this.counterStart, this.feedbackGoal, this.feedbackTap, 
+                            this.imageBackgroundFile, this.isCustomBackground, this.isLowProfile, this.isReverse,
                             composer, 920322504, 1797558
                         );
 
@@ -297,10 +297,10 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         // recompositions.
                         if (cachedReset == J.l_2.a) {
                             cachedReset = new ResetSettingsAction(
-                                this.$countState, this.$goalState, this.$colorState, this.$labelStyle,
-                                this.$shapeState, this.$iconState, this.$dialogState, this.$resetState,
-                                this.$soundState, this.$hapticState, this.$tintState, this.$fontState,
-                                this.$progressState, this.$speedState, this.$volumeState, 1
+                                this.counterName, this.counterDescription, this.counterCurrent, this.counterStart,
+                                this.counterMultiplier, this.counterGoal, this.isReverse, this.isLowProfile,
+                                this.isCustomBackground, this.feedbackGoal, this.feedbackTap, this.counterFontSize,
+                                this.imageBackgroundFile, this.backgroundColor, this.textColor, 1
                             );
                             composer.g0(cachedReset);
                         }
@@ -326,7 +326,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                         String route = "tasbih_screen/" + (new int[]{0})[0];
                         K4.i.e("toString(...)", route);
 
-                        TasbihComposables.showNavigationButton(this.$navController, buttonText, route, composer, 8);
+                        TasbihComposables.showNavigationButton(this.navController, buttonText, route, composer, 8);
                         // Ends the bottom column; the two calls that follow end the card column
                         // and then the outer column, innermost first.
                         x1_2.n(composer, false, true, false, false);

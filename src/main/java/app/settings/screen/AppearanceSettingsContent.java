@@ -13,39 +13,39 @@ import com.google.android.gms.internal.measurement.x1_2;
 import p0.Materializer;
 
 /**
- * This composes the theme section: a theme dropdown, two toggles, and, only while state2 is true,
- * the colour and image controls.
+ * This composes the appearance section: a font size dropdown, two toggles, and, only while
+ * isCustomBackground is true, the colour and image controls.
  */
 public final class AppearanceSettingsContent extends K4.Lambda implements J4.Function2 {
-    public final J.a0_2 state2;
-    public final J.a0_2 state1;
-    public final J.a0_2 primaryColorState;
-    public final IntState themeState;
+    public final J.a0_2 isCustomBackground;
+    public final J.a0_2 isLowProfile;
+    public final J.a0_2 showBackgroundColorDialog;
+    public final IntState counterFontSize;
     public final int mode;
-    public final J.a0_2 backgroundState;
-    public final J.a0_2 textState;
-    public final J.a0_2 surfaceState;
-    public final J.a0_2 primaryColorValue;
-    public final J.a0_2 accentColorState;
-    public final J.a0_2 accentColorValue;
+    public final J.a0_2 displayImage;
+    public final J.a0_2 imageBackgroundFile;
+    public final J.a0_2 imageUri;
+    public final J.a0_2 backgroundColor;
+    public final J.a0_2 showTextColorDialog;
+    public final J.a0_2 textColor;
 
     /**
-     * The constructor takes themeState first, then the object states. mode picks one of two
+     * The constructor takes counterFontSize first, then the object states. mode picks one of two
      * branches, and they differ only in a group key.
      */
-    public AppearanceSettingsContent(IntState themeState, J.a0_2 state1, J.a0_2 state2, J.a0_2 primaryColorState, J.a0_2 primaryColorValue, J.a0_2 accentColorState, J.a0_2 accentColorValue, J.a0_2 backgroundState, J.a0_2 textState, J.a0_2 surfaceState, int mode) {
+    public AppearanceSettingsContent(IntState counterFontSize, J.a0_2 isLowProfile, J.a0_2 isCustomBackground, J.a0_2 showBackgroundColorDialog, J.a0_2 backgroundColor, J.a0_2 showTextColorDialog, J.a0_2 textColor, J.a0_2 displayImage, J.a0_2 imageBackgroundFile, J.a0_2 imageUri, int mode) {
         super(2);
         this.mode = mode;
-        this.themeState = themeState;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.primaryColorState = primaryColorState;
-        this.primaryColorValue = primaryColorValue;
-        this.accentColorState = accentColorState;
-        this.accentColorValue = accentColorValue;
-        this.backgroundState = backgroundState;
-        this.textState = textState;
-        this.surfaceState = surfaceState;
+        this.counterFontSize = counterFontSize;
+        this.isLowProfile = isLowProfile;
+        this.isCustomBackground = isCustomBackground;
+        this.showBackgroundColorDialog = showBackgroundColorDialog;
+        this.backgroundColor = backgroundColor;
+        this.showTextColorDialog = showTextColorDialog;
+        this.textColor = textColor;
+        this.displayImage = displayImage;
+        this.imageBackgroundFile = imageBackgroundFile;
+        this.imageUri = imageUri;
     }
 
     @Override // J4.Function2
@@ -89,31 +89,30 @@ public final class AppearanceSettingsContent extends K4.Lambda implements J4.Fun
                     }
                     x1_2.m(0, columnContent, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer), composer, 0);
-                    TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer), SettingsDefaults.fontSizeOptions, composer, 518);
-                    // Both toggles write the Boolean held in their state. state2 also gates the
-                    // block below.
-                    TasbihComposables.showToggleSetting(this.state1, w0.StringResources.stringResource(2131820669, composer), false, composer, 6, 4);
-                    TasbihComposables.showToggleSetting(this.state2, w0.StringResources.stringResource(2131820628, composer), false, composer, 6, 4);
+                    TasbihComposables.showDropdownMenu(this.counterFontSize, w0.StringResources.stringResource(2131820621, composer), SettingsDefaults.fontSizeOptions, composer, 518);
+                    // Both toggles write the Boolean held in their state. isCustomBackground also
+                    // gates the block below.
+                    TasbihComposables.showToggleSetting(this.isLowProfile, w0.StringResources.stringResource(2131820669, composer), false, composer, 6, 4);
+                    TasbihComposables.showToggleSetting(this.isCustomBackground, w0.StringResources.stringResource(2131820628, composer), false, composer, 6, 4);
                     // The conditional controls sit inside their own replace group, so toggling
-                    // state2 swaps this group without disturbing the caption after it.
+                    // isCustomBackground swaps this group without disturbing the caption after it.
                     composer.startReplaceGroup(1759905264);
-                    // The value is cast to Boolean with no null check. state2 must always hold a
-                    // Boolean, or this throws.
-                    if (((Boolean) this.state2.getValue()).booleanValue()) {
-                        // The dialog takes the colour's packed long, read from primaryColorValue,
+                    // The value is cast to Boolean with no null check. isCustomBackground must
+                    // always hold a Boolean, or this throws.
+                    if (((Boolean) this.isCustomBackground.getValue()).booleanValue()) {
+                        // The dialog takes the colour's packed long, read from backgroundColor,
                         // which must hold a c0.Color.
-                        TasbihComposables.showColorSetting(this.primaryColorState, this.primaryColorValue, ((c0.Color) this.primaryColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer), composer, 54);
-                        // The accent dialog follows the same pattern with its own state pair. Both
-                        // values must be non-null colours.
-                        TasbihComposables.showColorSetting(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer), composer, 54);
-                        // backgroundState, textState and surfaceState are passed in different
-                        // orders to the two calls. The order in each call decides which role each
-                        // state plays.
-                        TasbihComposables.showBackgroundImage(this.backgroundState, this.textState, this.surfaceState, composer, 438);
+                        TasbihComposables.showColorSetting(this.showBackgroundColorDialog, this.backgroundColor, ((c0.Color) this.backgroundColor.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer), composer, 54);
+                        // The text colour dialog follows the same pattern with its own state pair.
+                        // Both values must be non-null colours.
+                        TasbihComposables.showColorSetting(this.showTextColorDialog, this.textColor, ((c0.Color) this.textColor.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer), composer, 54);
+                        // displayImage, imageBackgroundFile and imageUri are passed by role to both
+                        // calls; the two calls declare those parameters in different orders.
+                        TasbihComposables.showBackgroundImage(this.displayImage, this.imageBackgroundFile, this.imageUri, composer, 438);
                         // A spacer of size 10 separates the background control from the image
                         // picker.
                         w.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.ModifierCompanion.instance, 10));
-                        TasbihComposables.showImagePicker(this.textState, this.backgroundState, this.surfaceState, composer, 438);
+                        TasbihComposables.showImagePicker(this.imageBackgroundFile, this.displayImage, this.imageUri, composer, 438);
                     }
                     // This closes the conditional group whether or not the block ran. It must not
                     // move inside the if.
@@ -156,19 +155,19 @@ public final class AppearanceSettingsContent extends K4.Lambda implements J4.Fun
                     }
                     x1_2.m(0, columnContent2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820816, composer2), composer2, 0);
-                    TasbihComposables.showDropdownMenu(this.themeState, w0.StringResources.stringResource(2131820621, composer2), SettingsDefaults.fontSizeOptions, composer2, 518);
-                    TasbihComposables.showToggleSetting(this.state1, w0.StringResources.stringResource(2131820669, composer2), false, composer2, 6, 4);
-                    TasbihComposables.showToggleSetting(this.state2, w0.StringResources.stringResource(2131820628, composer2), false, composer2, 6, 4);
+                    TasbihComposables.showDropdownMenu(this.counterFontSize, w0.StringResources.stringResource(2131820621, composer2), SettingsDefaults.fontSizeOptions, composer2, 518);
+                    TasbihComposables.showToggleSetting(this.isLowProfile, w0.StringResources.stringResource(2131820669, composer2), false, composer2, 6, 4);
+                    TasbihComposables.showToggleSetting(this.isCustomBackground, w0.StringResources.stringResource(2131820628, composer2), false, composer2, 6, 4);
                     // This branch uses a different group key from mode 0. Otherwise its content
                     // matches.
                     composer2.startReplaceGroup(122738143);
-                    // The same non-null Boolean requirement applies to state2 here.
-                    if (((Boolean) this.state2.getValue()).booleanValue()) {
-                        TasbihComposables.showColorSetting(this.primaryColorState, this.primaryColorValue, ((c0.Color) this.primaryColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer2), composer2, 54);
-                        TasbihComposables.showColorSetting(this.accentColorState, this.accentColorValue, ((c0.Color) this.accentColorValue.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer2), composer2, 54);
-                        TasbihComposables.showBackgroundImage(this.backgroundState, this.textState, this.surfaceState, composer2, 438);
+                    // The same non-null Boolean requirement applies to isCustomBackground here.
+                    if (((Boolean) this.isCustomBackground.getValue()).booleanValue()) {
+                        TasbihComposables.showColorSetting(this.showBackgroundColorDialog, this.backgroundColor, ((c0.Color) this.backgroundColor.getValue()).packedValue, w0.StringResources.stringResource(2131820797, composer2), composer2, 54);
+                        TasbihComposables.showColorSetting(this.showTextColorDialog, this.textColor, ((c0.Color) this.textColor.getValue()).packedValue, w0.StringResources.stringResource(2131820799, composer2), composer2, 54);
+                        TasbihComposables.showBackgroundImage(this.displayImage, this.imageBackgroundFile, this.imageUri, composer2, 438);
                         w.Spacers.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(W.ModifierCompanion.instance, 10));
-                        TasbihComposables.showImagePicker(this.textState, this.backgroundState, this.surfaceState, composer2, 438);
+                        TasbihComposables.showImagePicker(this.imageBackgroundFile, this.displayImage, this.imageUri, composer2, 438);
                     }
                     // This closes the conditional group on every path, matching the start call
                     // above.

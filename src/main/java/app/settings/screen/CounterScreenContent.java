@@ -33,26 +33,26 @@ import w.O_2;
  */
 public final class CounterScreenContent extends K4.j implements J4.e_2 {
     public final Tasbih model;
-    public final float spacing;
-    public final v.l_2 modifier;
-    public final f0_2 listState;
+    public final float alpha;
+    public final v.l_2 interactionSource;
+    public final f0_2 count;
     public final Context context;
-    public final i0.a_2 themeState;
-    public final TasbihController colors;
-    public final J1.D_2 textStyle;
-    public final a0_2 visibleState;
+    public final i0.a_2 hapticFeedback;
+    public final TasbihController controller;
+    public final J1.D_2 navController;
+    public final a0_2 locked;
 
     public CounterScreenContent(Tasbih tasbih, float alpha, v.l_2 interactionSource, f0_2 count, Context context, i0.a_2 hapticFeedback, TasbihController controller, J1.D_2 navController, a0_2 locked) {
         super(2);
         this.model = tasbih;
-        this.spacing = alpha;
-        this.modifier = interactionSource;
-        this.listState = count;
+        this.alpha = alpha;
+        this.interactionSource = interactionSource;
+        this.count = count;
         this.context = context;
-        this.themeState = hapticFeedback;
-        this.colors = controller;
-        this.textStyle = navController;
-        this.visibleState = locked;
+        this.hapticFeedback = hapticFeedback;
+        this.controller = controller;
+        this.navController = navController;
+        this.locked = locked;
     }
 
     @Override
@@ -127,8 +127,7 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
             composer.t(false);
             W.i baseModifier = W.i.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            float alpha = this.spacing;
-            W.l_2 columnModifier = M2.g_2.j(fillElement, alpha);
+            W.l_2 columnModifier = M2.g_2.j(fillElement, this.alpha);
             composer.U(733328855);
             p0.F_2 columnMeasurePolicy = w.j.c(containerAlignment, false, composer);
             composer.U(-1323940314);
@@ -156,15 +155,15 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
             }
             x1_2.m(0, materializedModifier, new C0_2(composer), composer, 2058660585);
             // The count state's current value is the count that AnimatedCount shows.
-            int currentCount = this.listState.j();
+            int currentCount = this.count.j();
             Components.AnimatedCount(this.model, currentCount, foregroundColor, composer, 8);
             composer.t(false);
             composer.t(true);
             composer.t(false);
             composer.t(false);
             // Clicking the row runs the model's click handling.
-            CounterTapAction onClick = new CounterTapAction(this.model, this.listState, this.context, this.themeState, this.colors, 0);
-            W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(baseModifier, this.modifier, null, false, null, onClick, 28);
+            CounterTapAction onClick = new CounterTapAction(this.model, this.count, this.context, this.hapticFeedback, this.controller, 0);
+            W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(baseModifier, this.interactionSource, null, false, null, onClick, 28);
             W.l_2 finalModifier = Components.decorate(clickableModifier.f(fillElement), ButtonContentLambda.counterScreenSystemBarsPadding);
             w.b_2 arrangement = w.f.e;
             W.b_2 alignment = W.a_2.C;
@@ -192,7 +191,7 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
                 x1_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x1_2.m(0, rowMaterializedModifier, new C0_2(composer), composer, 2058660585);
-            Components.TopButtons(this.modifier, this.textStyle, this.visibleState, alpha, null, foregroundColor, composer, 454);
+            Components.TopButtons(this.interactionSource, this.navController, this.locked, this.alpha, null, foregroundColor, composer, 454);
             W.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The weight is fixed at 1.0, so the positivity check always passes; it is kept
             // because a weight of zero or less would throw.
@@ -205,7 +204,7 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
             float weight = M2.g_2.p(1.0f, Float.MAX_VALUE);
             LayoutWeightElement weightContent = new LayoutWeightElement(weight, true);
             W.l_2 weightedModifier = fillMaxWidth.f(weightContent);
-            W.l_2 alphaModifier = M2.g_2.j(weightedModifier, alpha);
+            W.l_2 alphaModifier = M2.g_2.j(weightedModifier, this.alpha);
             composer.U(-483455358);
             p0.F_2 rowMeasurePolicy2 = w.n_2.a(arrangement, alignment, composer);
             composer.U(-1323940314);
@@ -240,7 +239,7 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
                 float weight2 = M2.g_2.p(1.0f, Float.MAX_VALUE);
                 LayoutWeightElement weightContent2 = new LayoutWeightElement(weight2, true);
                 W.l_2 textRowWeighted = fillMaxWidth.f(weightContent2);
-                W.l_2 textRowModifier = M2.g_2.j(textRowWeighted, alpha);
+                W.l_2 textRowModifier = M2.g_2.j(textRowWeighted, this.alpha);
                 W.c_2 columnAlignment = W.a_2.A;
                 composer.U(693286680);
                 p0.F_2 columnMeasurePolicy2 = L_2.a(w.f.a, columnAlignment, composer);
@@ -268,7 +267,7 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
                 // Padding of 20 is applied first at the start and then at the end, leaving top and
                 // bottom at zero.
                 W.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, dp20, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, dp20, 0.0f, 11);
-                W.l_2 textColumnModifier = M2.g_2.j(paddedModifier, alpha);
+                W.l_2 textColumnModifier = M2.g_2.j(paddedModifier, this.alpha);
                 composer.U(-483455358);
                 p0.F_2 rowMeasurePolicy3 = w.n_2.a(w.f.c, alignment, composer);
                 composer.U(-1323940314);
@@ -364,12 +363,10 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
             }
             x1_2.m(0, centerColumnMaterializedModifier, new C0_2(composer), composer, 2058660585);
             composer.U(-1548271653);
-            // visibleState is read at this point, so any change to it recomposes this scope and
+            // locked is read at this point, so any change to it recomposes this scope and
             // toggles the overlay.
-            boolean locked = ((Boolean) this.visibleState.getValue()).booleanValue();
-            f0_2 count = this.listState;
-            TasbihController controller = this.colors;
-            // Clickable overlay box drawn above the content while visibleState is true
+            boolean locked = ((Boolean) this.locked.getValue()).booleanValue();
+            // Clickable overlay box drawn above the content while locked is true
             if (locked) {
                 ZIndexElement zIndexModifier = new ZIndexElement();
                 // Height 70 on top of a z-index element keeps the overlay above the content below
@@ -377,13 +374,13 @@ public final class CounterScreenContent extends K4.j implements J4.e_2 {
                 W.l_2 finalZIndexModifier = androidx.compose.foundation.layout.c_2.b(zIndexModifier.f(fillMaxWidth), 70);
                 W.l_2 overlayBackground = androidx.compose.foundation.a_2.a(finalZIndexModifier, c0.p_2.g, containerShape);
                 // A click on the overlay runs the same handling as the row.
-                W.l_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayBackground, this.modifier, null, false, null, new CounterTapAction(tasbih, count, this.context, this.themeState, controller, 1), 28);
+                W.l_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayBackground, this.interactionSource, null, false, null, new CounterTapAction(tasbih, this.count, this.context, this.hapticFeedback, this.controller, 1), 28);
                 w.j.a(overlayModifier, composer, 0);
             }
             composer.t(false);
-            // The panel is composed after the overlay, outside the visibleState check, so it is
+            // The panel is composed after the overlay, outside the locked check, so it is
             // always shown.
-            Components.BottomButtons(count, this.visibleState, this.modifier, this.textStyle, tasbih, controller, composer, 37302);
+            Components.BottomButtons(this.count, this.locked, this.interactionSource, this.navController, tasbih, this.controller, composer, 37302);
             // These three calls close the box, the column and the outer row, in reverse order of
             // opening.
             x1_2.n(composer, false, true, false, false);

@@ -35,19 +35,19 @@ import ui.Modifier;
  * show up wherever that same state is shared.
  */
 public final class CounterSettingsContent extends Lambda implements Function2 {
-    public final MutableIntState titleState;
-    public final MutableIntState subtitleState;
-    public final MutableFloatState sliderState;
-    public final J.a0_2 switchState;
+    public final MutableIntState counterCurrent;
+    public final MutableIntState counterStart;
+    public final MutableFloatState counterMultiplier;
+    public final J.a0_2 isReverse;
 
     public CounterSettingsContent(MutableIntState counterCurrent, MutableIntState counterStart,
             MutableFloatState counterMultiplier, J.a0_2 isReverse) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
-        this.titleState = counterCurrent;
-        this.subtitleState = counterStart;
-        this.sliderState = counterMultiplier;
-        this.switchState = isReverse;
+        this.counterCurrent = counterCurrent;
+        this.counterStart = counterStart;
+        this.counterMultiplier = counterMultiplier;
+        this.isReverse = isReverse;
     }
 
     @Override
@@ -96,12 +96,12 @@ public final class CounterSettingsContent extends Lambda implements Function2 {
             // field, the switch, then the footer. Reordering these calls changes slot positions as
             // well as on-screen order.
             TasbihComposables.showUppercaseLabel(null, StringResources.stringResource(2131820813, composer), composer, 0);
-            TasbihComposables.showNumberSetting(this.titleState, StringResources.stringResource(2131820622, composer), composer, 6);
-            TasbihComposables.showNumberSetting(this.subtitleState, StringResources.stringResource(2131820820, composer), composer, 6);
-            TasbihComposables.showSliderSetting(this.sliderState, StringResources.stringResource(2131820620, composer), composer, 6);
+            TasbihComposables.showNumberSetting(this.counterCurrent, StringResources.stringResource(2131820622, composer), composer, 6);
+            TasbihComposables.showNumberSetting(this.counterStart, StringResources.stringResource(2131820820, composer), composer, 6);
+            TasbihComposables.showSliderSetting(this.counterMultiplier, StringResources.stringResource(2131820620, composer), composer, 6);
             // Passing false here and the flag values 390 and 0 must agree with the
             // showToggleSetting parameter order.
-            TasbihComposables.showToggleSetting(this.switchState, StringResources.stringResource(2131820629, composer), false, composer, 390, 0);
+            TasbihComposables.showToggleSetting(this.isReverse, StringResources.stringResource(2131820629, composer), false, composer, 390, 0);
             TasbihComposables.showCaption(null, StringResources.stringResource(2131820648, composer), composer, 0);
             // Closes the groups and node opened above; it must pair with the start calls in the
             // same order.

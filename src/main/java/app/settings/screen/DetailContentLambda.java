@@ -9,20 +9,20 @@ import ui.Components;
  * alpha, content modifier and color captured at creation.
  */
 public final class DetailContentLambda extends K4.j implements J4.e_2 {
-    public final v.l_2 modifier;
-    public final J1.D_2 textStyle;
-    public final a0_2 state;
-    public final float spacing;
+    public final v.l_2 interactionSource;
+    public final J1.D_2 navController;
+    public final a0_2 locked;
+    public final float alpha;
     public final W.l_2 contentModifier;
     public final long colorValue;
     public final int changeFlags;
 
-    public DetailContentLambda(v.l_2 modifier, J1.D_2 textStyle, a0_2 state, float spacing, W.l_2 contentModifier, long colorValue, int changeFlags) {
+    public DetailContentLambda(v.l_2 interactionSource, J1.D_2 navController, a0_2 locked, float alpha, W.l_2 contentModifier, long colorValue, int changeFlags) {
         super(2);
-        this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.state = state;
-        this.spacing = spacing;
+        this.interactionSource = interactionSource;
+        this.navController = navController;
+        this.locked = locked;
+        this.alpha = alpha;
         this.contentModifier = contentModifier;
         this.colorValue = colorValue;
         this.changeFlags = changeFlags;
@@ -34,7 +34,7 @@ public final class DetailContentLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // The low flag bit is set so the restart always recomposes the content.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.TopButtons(this.modifier, this.textStyle, this.state, this.spacing, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
+        Components.TopButtons(this.interactionSource, this.navController, this.locked, this.alpha, this.contentModifier, this.colorValue, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

@@ -51,29 +51,29 @@ import ui.Modifier;
  * and handed to both the cards and the save button, so the save button saves what the cards show.
  */
 public final class EditScreenContent extends Lambda implements Function2 {
-    public final ScrollState pageColors;
-    public final J.a0_2 countState;
-    public final J.a0_2 goalState;
-    public final J.IntState speedState;
-    public final J.IntState modeState;
-    public final J.FloatState volumeState;
-    public final J.a0_2 enabledState;
-    public final J.FloatState sizeState;
-    public final J.IntState vibrateState;
-    public final J.IntState soundState;
-    public final J.IntState titleText;
-    public final J.a0_2 labelText;
-    public final J.a0_2 hintText;
-    public final J.a0_2 fontState;
-    public final J.a0_2 colorState;
-    public final J.a0_2 weightState;
-    public final J.a0_2 spacingState;
-    public final J.a0_2 shapeState;
-    public final J.a0_2 borderState;
-    public final J.a0_2 iconState;
-    public final Tasbih onBack;
-    public final TasbihViewModel tasbihState;
-    public final J1.D_2 typography;
+    public final ScrollState scrollState;
+    public final J.a0_2 counterName;
+    public final J.a0_2 counterDescription;
+    public final J.IntState counterCurrent;
+    public final J.IntState counterStart;
+    public final J.FloatState counterMultiplier;
+    public final J.a0_2 isReverse;
+    public final J.FloatState counterGoal;
+    public final J.IntState feedbackTap;
+    public final J.IntState feedbackGoal;
+    public final J.IntState counterFontSize;
+    public final J.a0_2 isLowProfile;
+    public final J.a0_2 isCustomBackground;
+    public final J.a0_2 showBackgroundColorDialog;
+    public final J.a0_2 backgroundColor;
+    public final J.a0_2 showTextColorDialog;
+    public final J.a0_2 textColor;
+    public final J.a0_2 displayImage;
+    public final J.a0_2 imageBackgroundFile;
+    public final J.a0_2 imageUri;
+    public final Tasbih tasbih;
+    public final TasbihViewModel viewModel;
+    public final J1.D_2 navController;
 
     public EditScreenContent(ScrollState scrollState,
                                 J.a0_2 counterName,
@@ -99,29 +99,29 @@ public final class EditScreenContent extends Lambda implements Function2 {
                                 TasbihViewModel viewModel,
                                 J1.D_2 navController) {
         super(2);
-        this.pageColors = scrollState;
-        this.countState = counterName;
-        this.goalState = counterDescription;
-        this.speedState = counterCurrent;
-        this.modeState = counterStart;
-        this.volumeState = counterMultiplier;
-        this.enabledState = isReverse;
-        this.sizeState = counterGoal;
-        this.vibrateState = feedbackTap;
-        this.soundState = feedbackGoal;
-        this.titleText = counterFontSize;
-        this.labelText = isLowProfile;
-        this.hintText = isCustomBackground;
-        this.fontState = showBackgroundColorDialog;
-        this.colorState = backgroundColor;
-        this.weightState = showTextColorDialog;
-        this.spacingState = textColor;
-        this.shapeState = displayImage;
-        this.borderState = imageBackgroundFile;
-        this.iconState = imageUri;
-        this.onBack = tasbih;
-        this.tasbihState = viewModel;
-        this.typography = navController;
+        this.scrollState = scrollState;
+        this.counterName = counterName;
+        this.counterDescription = counterDescription;
+        this.counterCurrent = counterCurrent;
+        this.counterStart = counterStart;
+        this.counterMultiplier = counterMultiplier;
+        this.isReverse = isReverse;
+        this.counterGoal = counterGoal;
+        this.feedbackTap = feedbackTap;
+        this.feedbackGoal = feedbackGoal;
+        this.counterFontSize = counterFontSize;
+        this.isLowProfile = isLowProfile;
+        this.isCustomBackground = isCustomBackground;
+        this.showBackgroundColorDialog = showBackgroundColorDialog;
+        this.backgroundColor = backgroundColor;
+        this.showTextColorDialog = showTextColorDialog;
+        this.textColor = textColor;
+        this.displayImage = displayImage;
+        this.imageBackgroundFile = imageBackgroundFile;
+        this.imageUri = imageUri;
+        this.tasbih = tasbih;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class EditScreenContent extends Lambda implements Function2 {
             // The background is applied before verticalScroll, so the background sits under the
             // scroll modifier. The whole page scrolls as one column using the given scroll state.
             Modifier screenModifier = ScrollModifiers.verticalScroll(
-                    k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.editScreenSystemBarsPadding), this.pageColors);
+                    k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.editScreenSystemBarsPadding), this.scrollState);
             HorizontalAlignment start = Alignments.START;
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -209,52 +209,37 @@ public final class EditScreenContent extends Lambda implements Function2 {
                 x1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1_2.m(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            J.a0_2 counterDescription;
-            J.a0_2 counterName;
             // Each card uses a 5-radius rounded shape and its own composable-lambda key. The keys
             // must stay unique and stable, or card state gets mixed up between recompositions.
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 346939806,
-                            new NameAndDescriptionContent(counterName = this.countState,
-                                    counterDescription = this.goalState, 1)),
+                            new NameAndDescriptionContent(this.counterName,
+                                    this.counterDescription, 1)),
                     composer, 1572864, 61);
             float sectionSpacing = 20;
             // A gap of 20 separates consecutive cards.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            J.FloatState counterMultiplier;
-            J.IntState counterStart;
-            J.IntState counterCurrent;
-            J.a0_2 isReverse;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, 1128829703,
-                            new CounterSettingsContent(counterCurrent = this.speedState, counterStart = this.modeState,
-                                    counterMultiplier = this.volumeState, isReverse = this.enabledState)),
+                            new CounterSettingsContent(this.counterCurrent, this.counterStart,
+                                    this.counterMultiplier, this.isReverse)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
-            J.IntState feedbackGoal;
-            J.IntState feedbackTap;
-            J.FloatState counterGoal;
             MaterialWidgets.card(null, RoundedCorners.roundedCornerShape(5), 0.0F,
                     ComposableLambdas.composableLambda(composer, -1286610970,
-                            new GoalSettingsContent(counterGoal = this.sizeState, feedbackTap = this.vibrateState,
-                                    feedbackGoal = this.soundState, 1)),
+                            new GoalSettingsContent(this.counterGoal, this.feedbackTap,
+                                    this.feedbackGoal, 1)),
                     composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
             RoundedCornerShape styleShape = RoundedCorners.roundedCornerShape(5);
-            J.a0_2 backgroundColor;
-            J.a0_2 textColor;
-            J.a0_2 imageBackgroundFile;
-            J.a0_2 isCustomBackground;
-            J.a0_2 isLowProfile;
-            J.IntState counterFontSize;
             ComposableLambda styleContent = ComposableLambdas.composableLambda(composer, 592915653,
-                    new AppearanceSettingsContent(counterFontSize = this.titleText, isLowProfile = this.labelText,
-                            isCustomBackground = this.hintText, this.fontState, backgroundColor = this.colorState,
-                            this.weightState, textColor = this.spacingState, this.shapeState,
-                            imageBackgroundFile = this.borderState, this.iconState, 1));
+                    new AppearanceSettingsContent(this.counterFontSize, this.isLowProfile,
+                            this.isCustomBackground, this.showBackgroundColorDialog, this.backgroundColor,
+                            this.showTextColorDialog, this.textColor, this.displayImage,
+                            this.imageBackgroundFile, this.imageUri, 1));
             // The color state is read later, inside the bottom column, so the save button follows
             // the live color selection.
-            State colorSource = backgroundColor;
+            State colorSource = this.backgroundColor;
             MaterialWidgets.card(null, styleShape, 0.0F, styleContent, composer, 1572864, 61);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing));
             // The bottom column is padded 15 on all sides, unlike the start/end-only padding of
@@ -282,21 +267,21 @@ public final class EditScreenContent extends Lambda implements Function2 {
                 x1_2.l(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             x1_2.m(0, bottomContent, new SkippableUpdater(composer), composer, 2058660585);
-            int tasbihId = this.onBack.id;
+            int tasbihId = this.tasbih.id;
             // Both colour states are read as Color values and passed to the save button as raw
             // packed longs.
             long backgroundColorValue = ((Color) colorSource.getValue()).value;
-            long textColorValue = ((Color) textColor.getValue()).value;
-            TasbihViewModel viewModel = this.tasbihState;
+            long textColorValue = ((Color) this.textColor.getValue()).value;
             J1.D_2 navigator;
-            J1.D_2 buttonNavigator = navigator = this.typography;
+            J1.D_2 buttonNavigator = navigator = this.navController;
             // The save button receives the same state objects as the cards, so it saves what the
             // cards show. The two trailing ints are changed-flag masks, and they must follow the
             // argument order.
-            TasbihComposables.showEditSaveButton(tasbihId, viewModel, navigator, counterName, backgroundColorValue,
-                    textColorValue, counterCurrent, counterDescription, counterFontSize, counterGoal, counterMultiplier,
-                    counterStart, feedbackGoal, feedbackTap, imageBackgroundFile, isCustomBackground, isLowProfile,
-                    isReverse, composer, 920129088, 14380470);
+            TasbihComposables.showEditSaveButton(tasbihId, this.viewModel, navigator, this.counterName,
+                    backgroundColorValue, textColorValue, this.counterCurrent, this.counterDescription,
+                    this.counterFontSize, this.counterGoal, this.counterMultiplier, this.counterStart,
+                    this.feedbackGoal, this.feedbackTap, this.imageBackgroundFile, this.isCustomBackground,
+                    this.isLowProfile, this.isReverse, composer, 920129088, 14380470);
             // The divider is black at 0.4 alpha and 0.5 thick.
             MaterialWidgets.divider(null, Color.copy(Color.BLACK, 0.4F), (float) 0.5, 0.0F, composer, 432, 9);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, dividerSpacing));

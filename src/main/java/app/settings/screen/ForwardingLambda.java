@@ -7,19 +7,19 @@ public final class ForwardingLambda extends K4.j implements J4.e_2 {
 
     public final int id;
     public final J1.D_2 navController;
-    public final Integer value;
+    public final Integer tasbihId;
     public final TasbihViewModel viewModel;
     public final int changed;
 
     /**
      * changed is the caller's change mask; it is kept so the same call can be replayed later.
      */
-    public ForwardingLambda(J1.D_2 navController, Integer value, TasbihViewModel viewModel,
+    public ForwardingLambda(J1.D_2 navController, Integer tasbihId, TasbihViewModel viewModel,
             int changed, int id) {
         super(2);
         this.id = id;
         this.navController = navController;
-        this.value = value;
+        this.tasbihId = tasbihId;
         this.viewModel = viewModel;
         this.changed = changed;
     }
@@ -32,13 +32,13 @@ public final class ForwardingLambda extends K4.j implements J4.e_2 {
             case 0: {
                 // OR-ing in the low bit before T forces the target to recompose rather than skip.
                 int updatedChanged = J.r_2.T(changed | 1);
-                screens.CounterScreen.show(navController, this.value, this.viewModel, composer, updatedChanged);
+                screens.CounterScreen.show(navController, this.tasbihId, this.viewModel, composer, updatedChanged);
                 return x4.k_2.a;
             }
             // Any id other than 0 goes to M4.a_2.a.
             default: {
                 int updatedChanged = J.r_2.T(changed | 1);
-                M4.a_2.a(navController, this.value, this.viewModel, composer, updatedChanged);
+                M4.a_2.a(navController, this.tasbihId, this.viewModel, composer, updatedChanged);
                 return x4.k_2.a;
             }
         }

@@ -14,24 +14,24 @@ import com.google.android.gms.internal.measurement.x1_2;
 import p0.Materializer;
 
 /**
- * This composes a column with a label, a slider bound to floatState, two dropdowns bound to the
+ * This composes a column with a label, a slider bound to counterGoal, two dropdowns bound to the
  * int states, and a caption.
  */
 public final class GoalSettingsContent extends K4.Lambda implements J4.Function2 {
-    public final FloatState floatState;
+    public final FloatState counterGoal;
     public final int mode;
-    public final IntState stateInt;
-    public final IntState stateInt2;
+    public final IntState feedbackTap;
+    public final IntState feedbackGoal;
 
     /**
      * mode only picks a switch branch. Both branches compose identical content.
      */
-    public GoalSettingsContent(FloatState floatState, IntState stateInt, IntState stateInt2, int mode) {
+    public GoalSettingsContent(FloatState counterGoal, IntState feedbackTap, IntState feedbackGoal, int mode) {
         super(2);
         this.mode = mode;
-        this.floatState = floatState;
-        this.stateInt = stateInt;
-        this.stateInt2 = stateInt2;
+        this.counterGoal = counterGoal;
+        this.feedbackTap = feedbackTap;
+        this.feedbackGoal = feedbackGoal;
     }
 
     @Override // J4.Function2
@@ -80,15 +80,15 @@ public final class GoalSettingsContent extends K4.Lambda implements J4.Function2
                     }
                     x1_2.m(0, columnContent, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820645, composer), composer, 0);
-                    // The slider reads and writes floatState directly, so its edits are seen by
+                    // The slider reads and writes counterGoal directly, so its edits are seen by
                     // everything else that holds the same state.
-                    TasbihComposables.showSliderSetting(this.floatState, w0.StringResources.stringResource(2131820815, composer), composer, 6);
+                    TasbihComposables.showSliderSetting(this.counterGoal, w0.StringResources.stringResource(2131820815, composer), composer, 6);
                     // Each dropdown stores its choice in its int state. The option lists come from
                     // SettingsDefaults, and each stored value is read against its own list.
-                    TasbihComposables.showDropdownMenu(this.stateInt, w0.StringResources.stringResource(2131820812, composer), SettingsDefaults.tapFeedbackOptions, composer, 518);
-                    // The second dropdown uses stateInt2 with the second list. Pairing a state
+                    TasbihComposables.showDropdownMenu(this.feedbackTap, w0.StringResources.stringResource(2131820812, composer), SettingsDefaults.tapFeedbackOptions, composer, 518);
+                    // The second dropdown uses feedbackGoal with the second list. Pairing a state
                     // with the wrong list would mislabel the stored choice.
-                    TasbihComposables.showDropdownMenu(this.stateInt2, w0.StringResources.stringResource(2131820652, composer), SettingsDefaults.goalFeedbackOptions, composer, 518);
+                    TasbihComposables.showDropdownMenu(this.feedbackGoal, w0.StringResources.stringResource(2131820652, composer), SettingsDefaults.goalFeedbackOptions, composer, 518);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820649, composer), composer, 0);
                     // This ends the column node and its groups, matching the start calls above.
                     x1_2.n(composer, false, true, false, false);
@@ -127,9 +127,9 @@ public final class GoalSettingsContent extends K4.Lambda implements J4.Function2
                     }
                     x1_2.m(0, columnContent2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820645, composer2), composer2, 0);
-                    TasbihComposables.showSliderSetting(this.floatState, w0.StringResources.stringResource(2131820815, composer2), composer2, 6);
-                    TasbihComposables.showDropdownMenu(this.stateInt, w0.StringResources.stringResource(2131820812, composer2), SettingsDefaults.tapFeedbackOptions, composer2, 518);
-                    TasbihComposables.showDropdownMenu(this.stateInt2, w0.StringResources.stringResource(2131820652, composer2), SettingsDefaults.goalFeedbackOptions, composer2, 518);
+                    TasbihComposables.showSliderSetting(this.counterGoal, w0.StringResources.stringResource(2131820815, composer2), composer2, 6);
+                    TasbihComposables.showDropdownMenu(this.feedbackTap, w0.StringResources.stringResource(2131820812, composer2), SettingsDefaults.tapFeedbackOptions, composer2, 518);
+                    TasbihComposables.showDropdownMenu(this.feedbackGoal, w0.StringResources.stringResource(2131820652, composer2), SettingsDefaults.goalFeedbackOptions, composer2, 518);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820649, composer2), composer2, 0);
                     x1_2.n(composer2, false, true, false, false);
                     break;

@@ -14,9 +14,9 @@ import p0.Materializer;
  * This composes a column with a label, two text fields bound to the two states, and a caption.
  */
 public final class NameAndDescriptionContent extends K4.Lambda implements J4.Function2 {
-    public final J.a0_2 mutableState;
+    public final J.a0_2 nameState;
     public final int mode;
-    public final J.a0_2 mutableState2;
+    public final J.a0_2 descriptionState;
 
     /**
      * mode only picks a switch branch. Both branches compose the same content.
@@ -24,8 +24,8 @@ public final class NameAndDescriptionContent extends K4.Lambda implements J4.Fun
     public NameAndDescriptionContent(J.a0_2 nameState, J.a0_2 descriptionState, int mode) {
         super(2);
         this.mode = mode;
-        this.mutableState = nameState;
-        this.mutableState2 = descriptionState;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
     }
 
     @Override // J4.Function2
@@ -74,10 +74,10 @@ public final class NameAndDescriptionContent extends K4.Lambda implements J4.Fun
                     }
                     x1_2.m(0, composeBlockMaterialize, new ContentLambda(composer), composer, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer), composer, 0);
-                    // The first field is bound to mutableState and the second to mutableState2.
+                    // The first field is bound to nameState and the second to descriptionState.
                     // Swapping the constructor arguments swaps which field edits which state.
-                    TasbihComposables.showTextSetting(this.mutableState, w0.StringResources.stringResource(2131820817, composer), false, composer, 6, 4);
-                    TasbihComposables.showTextSetting(this.mutableState2, w0.StringResources.stringResource(2131820814, composer), false, composer, 390, 0);
+                    TasbihComposables.showTextSetting(this.nameState, w0.StringResources.stringResource(2131820817, composer), false, composer, 6, 4);
+                    TasbihComposables.showTextSetting(this.descriptionState, w0.StringResources.stringResource(2131820814, composer), false, composer, 390, 0);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820647, composer), composer, 0);
                     // This closes the groups and node opened above. It must stay last, so that
                     // every start has a matching end.
@@ -117,8 +117,8 @@ public final class NameAndDescriptionContent extends K4.Lambda implements J4.Fun
                     }
                     x1_2.m(0, composeBlockMaterialize2, new ContentLambda(composer2), composer2, 2058660585);
                     TasbihComposables.showUppercaseLabel(null, w0.StringResources.stringResource(2131820819, composer2), composer2, 0);
-                    TasbihComposables.showTextSetting(this.mutableState, w0.StringResources.stringResource(2131820817, composer2), false, composer2, 6, 4);
-                    TasbihComposables.showTextSetting(this.mutableState2, w0.StringResources.stringResource(2131820814, composer2), false, composer2, 390, 0);
+                    TasbihComposables.showTextSetting(this.nameState, w0.StringResources.stringResource(2131820817, composer2), false, composer2, 6, 4);
+                    TasbihComposables.showTextSetting(this.descriptionState, w0.StringResources.stringResource(2131820814, composer2), false, composer2, 390, 0);
                     TasbihComposables.showCaption(null, w0.StringResources.stringResource(2131820647, composer2), composer2, 0);
                     x1_2.n(composer2, false, true, false, false);
                     break;

@@ -8,19 +8,19 @@ import J.IntState;
 // Restores every setting to its default value.
 public final class ResetSettingsAction extends K4.Lambda implements J4.Function0 {
     public final J.ObjectState descriptionText;
-    public final IntState scrollOffset;
-    public final IntState scrollIndex;
-    public final FloatState fontSize;
-    public final FloatState lineHeight;
-    public final J.ObjectState notifyEnabled;
-    public final J.ObjectState vibrateEnabled;
-    public final J.ObjectState darkEnabled;
-    public final IntState itemCount;
-    public final IntState pageIndex;
-    public final IntState sortOrder;
-    public final J.ObjectState selectedItem;
-    public final J.ObjectState startColor;
-    public final J.ObjectState endColor;
+    public final IntState counterCurrent;
+    public final IntState counterStart;
+    public final FloatState counterMultiplier;
+    public final FloatState counterGoal;
+    public final J.ObjectState isReverse;
+    public final J.ObjectState isLowProfile;
+    public final J.ObjectState isCustomBackground;
+    public final IntState feedbackGoal;
+    public final IntState feedbackTap;
+    public final IntState counterFontSize;
+    public final J.ObjectState imageBackgroundFile;
+    public final J.ObjectState backgroundColor;
+    public final J.ObjectState textColor;
     public final J.ObjectState nameText;
     public final int mode;
 
@@ -34,19 +34,19 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
         this.mode = mode;
         this.nameText = nameText;
         this.descriptionText = descriptionText;
-        this.scrollOffset = counterCurrent;
-        this.scrollIndex = counterStart;
-        this.fontSize = counterMultiplier;
-        this.lineHeight = counterGoal;
-        this.notifyEnabled = isReverse;
-        this.vibrateEnabled = isLowProfile;
-        this.darkEnabled = isCustomBackground;
-        this.itemCount = feedbackGoal;
-        this.pageIndex = feedbackTap;
-        this.sortOrder = counterFontSize;
-        this.selectedItem = imageBackgroundFile;
-        this.startColor = backgroundColor;
-        this.endColor = textColor;
+        this.counterCurrent = counterCurrent;
+        this.counterStart = counterStart;
+        this.counterMultiplier = counterMultiplier;
+        this.counterGoal = counterGoal;
+        this.isReverse = isReverse;
+        this.isLowProfile = isLowProfile;
+        this.isCustomBackground = isCustomBackground;
+        this.feedbackGoal = feedbackGoal;
+        this.feedbackTap = feedbackTap;
+        this.counterFontSize = counterFontSize;
+        this.imageBackgroundFile = imageBackgroundFile;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
     }
 
     @Override // J4.Function0
@@ -58,44 +58,44 @@ public final class ResetSettingsAction extends K4.Lambda implements J4.Function0
                 // The text fields are reset to empty strings, not null.
                 this.nameText.setValue("");
                 this.descriptionText.setValue("");
-                this.scrollOffset.set(0);
-                this.scrollIndex.set(0);
-                this.fontSize.set(1.0f);
-                this.lineHeight.set(33.0f);
+                this.counterCurrent.set(0);
+                this.counterStart.set(0);
+                this.counterMultiplier.set(1.0f);
+                this.counterGoal.set(33.0f);
                 // One Boolean.FALSE instance is shared by the three toggles.
                 Boolean off = Boolean.FALSE;
-                this.notifyEnabled.setValue(off);
-                this.vibrateEnabled.setValue(off);
-                this.darkEnabled.setValue(off);
-                this.itemCount.set(1);
+                this.isReverse.setValue(off);
+                this.isLowProfile.setValue(off);
+                this.isCustomBackground.setValue(off);
+                this.feedbackGoal.set(1);
                 // These integer defaults are written as they stand. A change here also changes
                 // what a reset restores.
-                this.pageIndex.set(4);
-                this.sortOrder.set(2);
-                // selectedItem is the only state cleared to null, so its readers must accept null
-                // after a reset.
-                this.selectedItem.setValue(null);
+                this.feedbackTap.set(4);
+                this.counterFontSize.set(2);
+                // imageBackgroundFile is the only state cleared to null, so its readers must accept
+                // null after a reset.
+                this.imageBackgroundFile.setValue(null);
                 // Each reset wraps the SettingsDefaults values in a new c0.Color.
-                this.startColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
-                this.endColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
+                this.backgroundColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
+                this.textColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
                 return x4.Unit.INSTANCE;
             default:
                 this.nameText.setValue("");
                 this.descriptionText.setValue("");
-                this.scrollOffset.set(0);
-                this.scrollIndex.set(0);
-                this.fontSize.set(1.0f);
-                this.lineHeight.set(33.0f);
+                this.counterCurrent.set(0);
+                this.counterStart.set(0);
+                this.counterMultiplier.set(1.0f);
+                this.counterGoal.set(33.0f);
                 Boolean off2 = Boolean.FALSE;
-                this.notifyEnabled.setValue(off2);
-                this.vibrateEnabled.setValue(off2);
-                this.darkEnabled.setValue(off2);
-                this.itemCount.set(1);
-                this.pageIndex.set(4);
-                this.sortOrder.set(2);
-                this.selectedItem.setValue(null);
-                this.startColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
-                this.endColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
+                this.isReverse.setValue(off2);
+                this.isLowProfile.setValue(off2);
+                this.isCustomBackground.setValue(off2);
+                this.feedbackGoal.set(1);
+                this.feedbackTap.set(4);
+                this.counterFontSize.set(2);
+                this.imageBackgroundFile.setValue(null);
+                this.backgroundColor.setValue(new c0.Color(SettingsDefaults.defaultBackgroundColor));
+                this.textColor.setValue(new c0.Color(SettingsDefaults.defaultForegroundColor));
                 return x4.Unit.INSTANCE;
         }
     }

@@ -16,19 +16,19 @@ import w.AppBarScope;
 public final class SettingsTopBarContent extends K4.Lambda implements J4.Function3 {
     public final ObjectState nameText;
     public final ObjectState descriptionText;
-    public final IntState scrollOffset;
-    public final IntState scrollIndex;
-    public final FloatState fontSize;
-    public final FloatState lineHeight;
-    public final ObjectState notifyEnabled;
-    public final ObjectState vibrateEnabled;
-    public final ObjectState darkEnabled;
-    public final IntState itemCount;
-    public final IntState pageIndex;
-    public final IntState sortOrder;
-    public final ObjectState selectedItem;
-    public final ObjectState startColor;
-    public final ObjectState endColor;
+    public final IntState counterCurrent;
+    public final IntState counterStart;
+    public final FloatState counterMultiplier;
+    public final FloatState counterGoal;
+    public final ObjectState isReverse;
+    public final ObjectState isLowProfile;
+    public final ObjectState isCustomBackground;
+    public final IntState feedbackGoal;
+    public final IntState feedbackTap;
+    public final IntState counterFontSize;
+    public final ObjectState imageBackgroundFile;
+    public final ObjectState backgroundColor;
+    public final ObjectState textColor;
 
     /**
      * The states are kept in this order so they can be passed on to ResetSettingsAction in the
@@ -38,19 +38,19 @@ public final class SettingsTopBarContent extends K4.Lambda implements J4.Functio
         super(3);
         this.nameText = nameText;
         this.descriptionText = descriptionText;
-        this.scrollOffset = counterCurrent;
-        this.scrollIndex = counterStart;
-        this.fontSize = counterMultiplier;
-        this.lineHeight = counterGoal;
-        this.notifyEnabled = isReverse;
-        this.vibrateEnabled = isLowProfile;
-        this.darkEnabled = isCustomBackground;
-        this.itemCount = feedbackGoal;
-        this.pageIndex = feedbackTap;
-        this.sortOrder = counterFontSize;
-        this.selectedItem = imageBackgroundFile;
-        this.startColor = backgroundColor;
-        this.endColor = textColor;
+        this.counterCurrent = counterCurrent;
+        this.counterStart = counterStart;
+        this.counterMultiplier = counterMultiplier;
+        this.counterGoal = counterGoal;
+        this.isReverse = isReverse;
+        this.isLowProfile = isLowProfile;
+        this.isCustomBackground = isCustomBackground;
+        this.feedbackGoal = feedbackGoal;
+        this.feedbackTap = feedbackTap;
+        this.counterFontSize = counterFontSize;
+        this.imageBackgroundFile = imageBackgroundFile;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
     }
 
     @Override // J4.Function3
@@ -72,7 +72,7 @@ public final class SettingsTopBarContent extends K4.Lambda implements J4.Functio
             if (remembered == J.Empty.INSTANCE) {
                 // Mode 0 is passed. Given how ResetSettingsAction branches, any mode would reset
                 // the same way.
-                remembered = new ResetSettingsAction(this.nameText, this.descriptionText, this.scrollOffset, this.scrollIndex, this.fontSize, this.lineHeight, this.notifyEnabled, this.vibrateEnabled, this.darkEnabled, this.itemCount, this.pageIndex, this.sortOrder, this.selectedItem, this.startColor, this.endColor, 0);
+                remembered = new ResetSettingsAction(this.nameText, this.descriptionText, this.counterCurrent, this.counterStart, this.counterMultiplier, this.counterGoal, this.isReverse, this.isLowProfile, this.isCustomBackground, this.feedbackGoal, this.feedbackTap, this.counterFontSize, this.imageBackgroundFile, this.backgroundColor, this.textColor, 0);
                 composer.updateRememberedValue(remembered);
             }
             J4.Function0 resetAction = (J4.Function0) remembered;

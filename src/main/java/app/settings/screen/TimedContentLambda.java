@@ -9,15 +9,15 @@ import ui.Components;
  */
 public final class TimedContentLambda extends K4.j implements J4.e_2 {
     public final Tasbih model;
-    public final int index;
-    public final long duration;
+    public final int count;
+    public final long color;
     public final int changeFlags;
 
     public TimedContentLambda(Tasbih model, int count, long color, int changeFlags) {
         super(2);
         this.model = model;
-        this.index = count;
-        this.duration = color;
+        this.count = count;
+        this.color = color;
         this.changeFlags = changeFlags;
     }
 
@@ -27,7 +27,7 @@ public final class TimedContentLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 set on the flags forces the restarted call to run.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.AnimatedCount(this.model, this.index, this.duration, composer, updatedChangeFlags);
+        Components.AnimatedCount(this.model, this.count, this.color, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

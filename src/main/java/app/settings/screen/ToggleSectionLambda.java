@@ -12,22 +12,22 @@ import ui.Components;
  * only the composer from the call.
  */
 public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
-    public final boolean enabled;
-    public final J4.c_2 onChange;
-    public final int index;
-    public final a0_2 state;
+    public final boolean showDialog;
+    public final J4.c_2 onShowDialogChange;
+    public final int resetValue;
+    public final a0_2 count;
     public final Tasbih model;
-    public final TasbihController colors;
+    public final TasbihController controller;
     public final int changeFlags;
 
     public ToggleSectionLambda(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue, a0_2 count, Tasbih model, TasbihController controller, int changeFlags) {
         super(2);
-        this.enabled = showDialog;
-        this.onChange = onShowDialogChange;
-        this.index = resetValue;
-        this.state = count;
+        this.showDialog = showDialog;
+        this.onShowDialogChange = onShowDialogChange;
+        this.resetValue = resetValue;
+        this.count = count;
         this.model = model;
-        this.colors = controller;
+        this.controller = controller;
         this.changeFlags = changeFlags;
     }
 
@@ -37,7 +37,7 @@ public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
         ((Number) changedArg).intValue();
         // Forcing bit 0 into the flags keeps the restarted call from being skipped.
         int updatedChangeFlags = J.r_2.T(this.changeFlags | 1);
-        Components.ResetDialog(this.enabled, this.onChange, this.index, this.state, this.model, this.colors, composer, updatedChangeFlags);
+        Components.ResetDialog(this.showDialog, this.onShowDialogChange, this.resetValue, this.count, this.model, this.controller, composer, updatedChangeFlags);
         return x4.k_2.a;
     }
 }

@@ -7,14 +7,14 @@ import app.tasbih.ui.TasbihComposables;
  */
 public final class CaptionRecomposer extends K4.j implements J4.e_2 {
     public final int kind;
-    public final W.l_2 content;
+    public final W.l_2 modifier;
     public final String label;
     public final int changed;
 
     public CaptionRecomposer(W.l_2 modifier, String label, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.content = modifier;
+        this.modifier = modifier;
         this.label = label;
         this.changed = changed;
     }
@@ -27,12 +27,12 @@ public final class CaptionRecomposer extends K4.j implements J4.e_2 {
             case 0: {
                 // Setting the low bit of changed forces the call to recompose.
                 int changed = J.r_2.T(this.changed | 1);
-                TasbihComposables.showCaption(this.content, this.label, composer, changed);
+                TasbihComposables.showCaption(this.modifier, this.label, composer, changed);
                 return x4.k_2.a;
             }
             default: {
                 int changed = J.r_2.T(this.changed | 1);
-                TasbihComposables.showUppercaseLabel(this.content, this.label, composer, changed);
+                TasbihComposables.showUppercaseLabel(this.modifier, this.label, composer, changed);
                 return x4.k_2.a;
             }
         }

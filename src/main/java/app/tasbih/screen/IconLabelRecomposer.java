@@ -8,19 +8,19 @@ import app.tasbih.ui.TasbihComposables;
  */
 public final class IconLabelRecomposer extends K4.j implements J4.e_2 {
     public final int kind;
-    public final W.l_2 content;
-    public final g0.f modifier;
-    public final long id;
-    public final String label;
+    public final W.l_2 modifier;
+    public final g0.f icon;
+    public final long backgroundColor;
+    public final String text;
     public final int changed;
 
     public IconLabelRecomposer(W.l_2 modifier, g0.f icon, long backgroundColor, String text, int changed) {
         super(2);
         this.kind = 0;
-        this.content = modifier;
-        this.modifier = icon;
-        this.id = backgroundColor;
-        this.label = text;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.backgroundColor = backgroundColor;
+        this.text = text;
         this.changed = changed;
     }
 
@@ -30,10 +30,10 @@ public final class IconLabelRecomposer extends K4.j implements J4.e_2 {
     public IconLabelRecomposer(g0.f icon, long backgroundColor, String text, W.l_2 modifier, int changed) {
         super(2);
         this.kind = 1;
-        this.modifier = icon;
-        this.id = backgroundColor;
-        this.label = text;
-        this.content = modifier;
+        this.icon = icon;
+        this.backgroundColor = backgroundColor;
+        this.text = text;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -46,14 +46,14 @@ public final class IconLabelRecomposer extends K4.j implements J4.e_2 {
                 // Setting the low bit of changed forces recomposition; note the argument order
                 // differs from the field order.
                 int changed = J.r_2.T(this.changed | 1);
-                TasbihComposables.showIconWithLabel(changed, this.id, composer, this.content, this.modifier, this.label);
+                TasbihComposables.showIconWithLabel(changed, this.backgroundColor, composer, this.modifier, this.icon, this.text);
                 return x4.k_2.a;
             }
             default: {
                 J.q_2 composer = (J.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
-                TasbihComposables.showBorderedLabel(changed, this.id, composer, this.content, this.modifier, this.label);
+                TasbihComposables.showBorderedLabel(changed, this.backgroundColor, composer, this.modifier, this.icon, this.text);
                 return x4.k_2.a;
             }
         }

@@ -5,7 +5,7 @@ import J.a0_2;
 import app.tasbih.ui.TasbihComposables;
 
 /**
- * Composable wrapper whose kind picks the call: 0 shows the counter value, any other kind shows
+ * Composable wrapper whose kind picks the call: 0 shows the number setting, any other kind shows
  * the slider setting.
  */
 public final class NumberSettingRecomposer extends K4.j implements J4.e_2 {

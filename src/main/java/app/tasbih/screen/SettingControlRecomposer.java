@@ -5,7 +5,7 @@ import J.a0_2;
 import app.tasbih.ui.TasbihComposables;
 
 /**
- * Composable wrapper with three uses: kind 0 shows a switch setting, kind 1 a toggle setting, and
+ * Composable wrapper with three uses: kind 0 shows a text setting, kind 1 a toggle setting, and
  * any other kind an icon button.
  */
 public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
@@ -14,7 +14,7 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
     public final Object value;
     public final boolean enabled;
     public final int changed;
-    public final int changedBits;
+    public final int defaults;
 
     /**
      * Stores the state and label in the generic target and value fields; the caller must pass kind
@@ -27,7 +27,7 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
         this.value = label;
         this.enabled = isEnabled;
         this.changed = changed;
-        this.changedBits = defaults;
+        this.defaults = defaults;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
         this.enabled = highlighted;
         this.value = modifier;
         this.changed = changed;
-        this.changedBits = defaults;
+        this.defaults = defaults;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
             case 0: {
                 J.q_2 composer = (J.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                // Setting the low bit forces recomposition; changedBits is passed on unchanged.
+                // Setting the low bit forces recomposition; defaults is passed on unchanged.
                 int changed = J.r_2.T(this.changed | 1);
                 String label = (String) this.value;
-                TasbihComposables.showTextSetting((a0_2) this.target, label, this.enabled, composer, changed, this.changedBits);
+                TasbihComposables.showTextSetting((a0_2) this.target, label, this.enabled, composer, changed, this.defaults);
                 return x4.k_2.a;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
                 ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
                 String label = (String) this.value;
-                TasbihComposables.showToggleSetting((a0_2) this.target, label, this.enabled, composer, changed, this.changedBits);
+                TasbihComposables.showToggleSetting((a0_2) this.target, label, this.enabled, composer, changed, this.defaults);
                 return x4.k_2.a;
             }
             default: {
@@ -69,7 +69,7 @@ public final class SettingControlRecomposer extends K4.j implements J4.e_2 {
                 ((Number) changedArg).intValue();
                 int changed = J.r_2.T(this.changed | 1);
                 W.l_2 modifier = (W.l_2) this.value;
-                TasbihComposables.showIconButton((g0.f) this.target, this.enabled, modifier, composer, changed, this.changedBits);
+                TasbihComposables.showIconButton((g0.f) this.target, this.enabled, modifier, composer, changed, this.defaults);
                 return x4.k_2.a;
             }
         }

@@ -25,58 +25,58 @@ import theme.TasbihColors;
  * navigates back to the tasbih screen.
  */
 public final class TasbihUpdateAction extends K4.j implements J4.a_2 {
-    public final a0_2 pageCountState;
-    public final a0_2 savedFlag;
-    public final a0_2 messageState;
-    public final String emptyMessage;
-    public final a0_2 limitFlagState;
-    public final a0_2 countState;
-    public final String zeroCountMessage;
-    public final a0_2 limitState;
-    public final String limitReachedMessage;
+    public final a0_2 tasbihNameState;
+    public final a0_2 showDialogState;
+    public final a0_2 dialogMessageState;
+    public final String nameErrorMessage;
+    public final a0_2 isReverseState;
+    public final a0_2 counterStartState;
+    public final String startErrorMessage;
+    public final a0_2 counterCurrentState;
+    public final String currentErrorMessage;
+    public final a0_2 counterMultiplierState;
+    public final String multiplierErrorMessage;
+    public final String rangeErrorMessage;
+    public final String limitMessage;
+    public final a0_2 isCustomBackgroundState;
+    public final long backgroundColor;
+    public final long textColor;
+    public final a0_2 imageBackgroundFileState;
+    public final a0_2 counterDescriptionState;
+    public final a0_2 counterFontSizeState;
+    public final a0_2 counterGoalState;
     public final a0_2 feedbackGoalState;
-    public final String belowGoalMessage;
-    public final String limitExceededMessage;
-    public final String maxCountMessage;
-    public final a0_2 bitmapEnabledState;
-    public final long bitmapColorA;
-    public final long bitmapColorB;
-    public final a0_2 bitmapState;
-    public final a0_2 titleState;
-    public final a0_2 iconState;
-    public final a0_2 widthState;
-    public final a0_2 colorState;
-    public final a0_2 styleState;
-    public final a0_2 flagState;
+    public final a0_2 feedbackTapState;
+    public final a0_2 isLowProfileState;
     public final int tasbihId;
     public final TasbihViewModel viewModel;
     public final D_2 navigator;
 
     public TasbihUpdateAction(a0_2 tasbihName, a0_2 showDialog, a0_2 dialogMessage, String nameErrorMessage, a0_2 isReverse, a0_2 counterStart, String startErrorMessage, a0_2 counterCurrent, String currentErrorMessage, a0_2 counterMultiplier, String multiplierErrorMessage, String rangeErrorMessage, String limitMessage, a0_2 isCustomBackground, long backgroundColor, long textColor, a0_2 imageBackgroundFile, a0_2 counterDescription, a0_2 counterFontSize, a0_2 counterGoal, a0_2 feedbackGoal, a0_2 feedbackTap, a0_2 isLowProfile, int tasbihId, TasbihViewModel viewModel, D_2 navigator) {
         super(0);
-        this.pageCountState = tasbihName;
-        this.savedFlag = showDialog;
-        this.messageState = dialogMessage;
-        this.emptyMessage = nameErrorMessage;
-        this.limitFlagState = isReverse;
-        this.countState = counterStart;
-        this.zeroCountMessage = startErrorMessage;
-        this.limitState = counterCurrent;
-        this.limitReachedMessage = currentErrorMessage;
-        this.feedbackGoalState = counterMultiplier;
-        this.belowGoalMessage = multiplierErrorMessage;
-        this.limitExceededMessage = rangeErrorMessage;
-        this.maxCountMessage = limitMessage;
-        this.bitmapEnabledState = isCustomBackground;
-        this.bitmapColorA = backgroundColor;
-        this.bitmapColorB = textColor;
-        this.bitmapState = imageBackgroundFile;
-        this.titleState = counterDescription;
-        this.iconState = counterFontSize;
-        this.widthState = counterGoal;
-        this.colorState = feedbackGoal;
-        this.styleState = feedbackTap;
-        this.flagState = isLowProfile;
+        this.tasbihNameState = tasbihName;
+        this.showDialogState = showDialog;
+        this.dialogMessageState = dialogMessage;
+        this.nameErrorMessage = nameErrorMessage;
+        this.isReverseState = isReverse;
+        this.counterStartState = counterStart;
+        this.startErrorMessage = startErrorMessage;
+        this.counterCurrentState = counterCurrent;
+        this.currentErrorMessage = currentErrorMessage;
+        this.counterMultiplierState = counterMultiplier;
+        this.multiplierErrorMessage = multiplierErrorMessage;
+        this.rangeErrorMessage = rangeErrorMessage;
+        this.limitMessage = limitMessage;
+        this.isCustomBackgroundState = isCustomBackground;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.imageBackgroundFileState = imageBackgroundFile;
+        this.counterDescriptionState = counterDescription;
+        this.counterFontSizeState = counterFontSize;
+        this.counterGoalState = counterGoal;
+        this.feedbackGoalState = feedbackGoal;
+        this.feedbackTapState = feedbackTap;
+        this.isLowProfileState = isLowProfile;
         this.tasbihId = tasbihId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -88,65 +88,65 @@ public final class TasbihUpdateAction extends K4.j implements J4.a_2 {
         int initTrigger = c0.p_2.i_2;
         int colorBackground = Long.hashCode(defaultBackground);
         int colorForeground = Long.hashCode(TasbihColors.defaultForeground);
-        V0_2 tasbihName = this.pageCountState;
+        V0_2 tasbihName = this.tasbihNameState;
         boolean isBlank = S4.j.X((CharSequence) tasbihName.getValue());
-        a0_2 dialogMessage = this.messageState;
-        a0_2 showDialog = this.savedFlag;
+        a0_2 dialogMessage = this.dialogMessageState;
+        a0_2 showDialog = this.showDialogState;
         // Each failed check raises the flag and shows its message; otherwise the tasbih is updated.
         if (isBlank) {
             showDialog.setValue(Boolean.TRUE);
-            dialogMessage.setValue(this.emptyMessage);
+            dialogMessage.setValue(this.nameErrorMessage);
         } else {
-            V0_2 isReverse = this.limitFlagState;
+            V0_2 isReverse = this.isReverseState;
             boolean reverseOn = (Boolean) isReverse.getValue();
-            V0_2 counterStart = this.countState;
+            V0_2 counterStart = this.counterStartState;
             // When counting down, a zero start is rejected first.
             if (reverseOn && ((Number) counterStart.getValue()).intValue() == 0) {
                 showDialog.setValue(Boolean.TRUE);
-                dialogMessage.setValue(this.zeroCountMessage);
+                dialogMessage.setValue(this.startErrorMessage);
             } else {
-                V0_2 counterCurrent = this.limitState;
+                V0_2 counterCurrent = this.counterCurrentState;
                 // When counting down, a current count above the start is rejected, for example a
                 // current count of 100 with a start of 33.
                 if ((Boolean) isReverse.getValue() && ((Number) counterCurrent.getValue()).intValue() > ((Number) counterStart.getValue()).intValue()) {
                     showDialog.setValue(Boolean.TRUE);
-                    dialogMessage.setValue(this.limitReachedMessage);
+                    dialogMessage.setValue(this.currentErrorMessage);
                 } else {
-                    V0_2 counterMultiplier = this.feedbackGoalState;
+                    V0_2 counterMultiplier = this.counterMultiplierState;
                     // Compares the int start against the float multiplier, so a start of 10 with a
                     // multiplier of 10.0 is rejected.
                     if ((Boolean) isReverse.getValue() && ((Number) counterStart.getValue()).intValue() <= ((Number) counterMultiplier.getValue()).floatValue()) {
                         showDialog.setValue(Boolean.TRUE);
-                        dialogMessage.setValue(this.belowGoalMessage);
+                        dialogMessage.setValue(this.multiplierErrorMessage);
                     } else if (!(Boolean) isReverse.getValue() && ((Number) counterCurrent.getValue()).intValue() < ((Number) counterStart.getValue()).intValue()) {
                         showDialog.setValue(Boolean.TRUE);
-                        dialogMessage.setValue(this.limitExceededMessage);
+                        dialogMessage.setValue(this.rangeErrorMessage);
                     } else if (((Number) counterStart.getValue()).intValue() >= 9999999) {
                         showDialog.setValue(Boolean.TRUE);
-                        dialogMessage.setValue(this.maxCountMessage);
+                        dialogMessage.setValue(this.limitMessage);
                     } else {
-                        V0_2 isCustomBackground = this.bitmapEnabledState;
+                        V0_2 isCustomBackground = this.isCustomBackgroundState;
                         Bitmap bitmap;
                         if ((Boolean) isCustomBackground.getValue()) {
-                            colorBackground = Long.hashCode(this.bitmapColorA);
-                            colorForeground = Long.hashCode(this.bitmapColorB);
-                            bitmap = (Bitmap) this.bitmapState.getValue();
+                            colorBackground = Long.hashCode(this.backgroundColor);
+                            colorForeground = Long.hashCode(this.textColor);
+                            bitmap = (Bitmap) this.imageBackgroundFileState.getValue();
                         } else {
                             bitmap = null;
                         }
                         int current = ((Number) counterCurrent.getValue()).intValue();
-                        String description = S4.j.g0((String) this.titleState.getValue()).toString();
-                        int fontSize = ((Number) this.iconState.getValue()).intValue();
-                        int goal = M4.a_2.M(((Number) this.widthState.getValue()).floatValue());
+                        String description = S4.j.g0((String) this.counterDescriptionState.getValue()).toString();
+                        int fontSize = ((Number) this.counterFontSizeState.getValue()).intValue();
+                        int goal = M4.a_2.M(((Number) this.counterGoalState.getValue()).floatValue());
                         int multiplier = M4.a_2.M(((Number) counterMultiplier.getValue()).floatValue());
                         String name = S4.j.g0((String) tasbihName.getValue()).toString();
                         int start = ((Number) counterStart.getValue()).intValue();
                         Date dateAdded = new Date();
                         Date dateUpdated = new Date();
-                        int feedbackGoal = ((Number) this.colorState.getValue()).intValue();
-                        int feedbackTap = ((Number) this.styleState.getValue()).intValue();
+                        int feedbackGoal = ((Number) this.feedbackGoalState.getValue()).intValue();
+                        int feedbackTap = ((Number) this.feedbackTapState.getValue()).intValue();
                         boolean customBackground = (Boolean) isCustomBackground.getValue();
-                        boolean lowProfile = (Boolean) this.flagState.getValue();
+                        boolean lowProfile = (Boolean) this.isLowProfileState.getValue();
                         boolean reverse = (Boolean) isReverse.getValue();
                         Integer autoIncrementDelay = 0;
                         // Reuses tasbihId so the update targets the existing row; both dates are
