@@ -1,7 +1,7 @@
 package M4;
 
-import app.settings.screen.ForwardingLambda;
 import app.settings.screen.EditScreenContent;
+import app.settings.screen.ForwardingLambda;
 import app.tasbih.ui.TasbihComposables;
 
 import screens.CounterScreen;

@@ -2,8 +2,8 @@ package screens;
 
 import android.content.Context;
 
-import app.settings.screen.ForwardingLambda;
 import app.settings.screen.CounterScreenContent;
+import app.settings.screen.ForwardingLambda;
 import app.ui.BranchingLambda;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package screens;
 
-import app.settings.screen.DeleteDialogLambdas;
 import app.settings.screen.DelegatingComposable;
+import app.settings.screen.DeleteDialogLambdas;
 
 import tasbih.Tasbih;
 import tasbih.TasbihViewModel;

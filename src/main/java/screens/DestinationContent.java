@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.settings.defaults.SettingsDefaults;
-import app.settings.screen.ItemsScaffold;
 import app.settings.screen.AddScreenContent;
+import app.settings.screen.ItemsScaffold;
 import app.ui.ComposeContentLambda;
 
 import java.text.DateFormat;

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.settings.screen.ResetDialogButtonContent;
+import app.settings.screen.AnimatedCountRecomposer;
 import app.settings.screen.BooleanStateAction;
-import app.settings.screen.ResetCountDialogLambdas;
 import app.settings.screen.ContentLambda;
-import app.settings.screen.DetailContentLambda;
 import app.settings.screen.EditOrAddNavigator;
 import app.settings.screen.ListOrInfoNavigator;
+import app.settings.screen.ResetCountDialogLambdas;
+import app.settings.screen.ResetDialogButtonContent;
+import app.settings.screen.ResetDialogRecomposer;
 import app.settings.screen.StateSetterLambda;
-import app.settings.screen.TimedContentLambda;
-import app.settings.screen.ToggleSectionLambda;
+import app.settings.screen.TopButtonsRecomposer;
 import app.tasbih.ui.TasbihComposables;
 
 import com.google.android.gms.internal.measurement.x1_2;
@@ -78,7 +78,7 @@ public final class Components {
                 }), composer, 0);
         J.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimedContentLambda(model, count, color, changed);
+            scope.d = new AnimatedCountRecomposer(model, count, color, changed);
         }
     }
 
@@ -117,7 +117,7 @@ public final class Components {
         });
         J.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DetailContentLambda(interactionSource, navController, locked, alpha, contentModifier, color,
+            scope.d = new TopButtonsRecomposer(interactionSource, navController, locked, alpha, contentModifier, color,
                     changed);
         }
     }
@@ -178,7 +178,7 @@ public final class Components {
         }
         J.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToggleSectionLambda(showDialog, onShowDialogChange, resetValue, count, model, controller,
+            scope.d = new ResetDialogRecomposer(showDialog, onShowDialogChange, resetValue, count, model, controller,
                     changed);
         }
     }

@@ -142,7 +142,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
      * A NaN radius means a radius derived from the scope size and bounded flag; any other value is
      * converted to pixels. Nothing is drawn while the animated alpha is 0 or below.
      */
-    public void drawShadow(DrawTarget scope, float radius, long color) {
+    public void drawStateLayer(DrawTarget scope, float radius, long color) {
         IndicationState state = (IndicationState) this.delegate;
         boolean radiusIsNaN = Float.isNaN(radius);
         boolean bounded = state.bounded;

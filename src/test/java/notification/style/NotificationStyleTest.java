@@ -57,7 +57,7 @@ public class NotificationStyleTest {
         @Override public void prepare(StyleBuilder builder) {}
     }
 
-    /** Writes down the calls that drawShadow makes on it. */
+    /** Writes down the calls that drawStateLayer makes on it. */
     private static class RecordingCanvas extends Canvas {
         final List<String> calls = new ArrayList<>();
 
@@ -72,11 +72,11 @@ public class NotificationStyleTest {
         }
     }
 
-    private static List<String> drawShadow(boolean bounded, float alpha) {
+    private static List<String> drawStateLayer(boolean bounded, float alpha) {
         Style style = new Style(bounded);
         ((IndicationState) style.delegate).animatedValue = new AnimatedFloat(alpha);
         RecordingCanvas canvas = new RecordingCanvas();
-        style.drawShadow(new DrawTarget(canvas, 50.0F, 40.0F, 2.0F), 8.0F, RED);
+        style.drawStateLayer(new DrawTarget(canvas, 50.0F, 40.0F, 2.0F), 8.0F, RED);
         return canvas.calls;
     }
 
@@ -112,12 +112,12 @@ public class NotificationStyleTest {
     }
 
     @Test
-    public void drawShadowDrawsTheTintedDiscClippedWhenBounded() {
+    public void drawStateLayerDrawsTheTintedDiscClippedWhenBounded() {
         String disc = "disc 25.0,20.0 r16.0 #80ff0000";
 
-        assertEquals(List.of(disc), drawShadow(false, 0.5F));
-        assertEquals(List.of("save", "clip 0.0,0.0,50.0,40.0", disc, "restore"), drawShadow(true, 0.5F));
-        assertEquals(List.of(), drawShadow(true, 0.0F));
-        assertEquals(List.of(), drawShadow(false, -0.1F));
+        assertEquals(List.of(disc), drawStateLayer(false, 0.5F));
+        assertEquals(List.of("save", "clip 0.0,0.0,50.0,40.0", disc, "restore"), drawStateLayer(true, 0.5F));
+        assertEquals(List.of(), drawStateLayer(true, 0.0F));
+        assertEquals(List.of(), drawStateLayer(false, -0.1F));
     }
 }

@@ -90,23 +90,23 @@ import app.settings.screen.BooleanStateAction;
 import app.settings.screen.DelegatingComposable;
 import app.settings.screen.StateSetterLambda;
 
+import app.tasbih.screen.AddSaveButtonRecomposer;
 import app.tasbih.screen.BorderedBoxRecomposer;
-import app.tasbih.screen.IconLabelRecomposer;
 import app.tasbih.screen.ButtonLabel;
 import app.tasbih.screen.CaptionRecomposer;
 import app.tasbih.screen.ColorPickerDialogContent;
-import app.tasbih.screen.AddSaveButtonRecomposer;
-import app.tasbih.screen.IgnoringInteractionSource;
 import app.tasbih.screen.EditSaveButtonRecomposer;
+import app.tasbih.screen.IconLabelRecomposer;
+import app.tasbih.screen.IgnoringInteractionSource;
 import app.tasbih.screen.ImageSettingRecomposer;
 import app.tasbih.screen.LabelText;
 import app.tasbih.screen.LabeledIconRecomposer;
-import app.tasbih.screen.StringButtonLabel;
-import app.tasbih.screen.SettingControlRecomposer;
-import app.tasbih.screen.TasbihUpdateAction;
-import app.tasbih.screen.TasbihSaveAction;
-import app.tasbih.screen.TextItemRecomposer;
 import app.tasbih.screen.NumberSettingRecomposer;
+import app.tasbih.screen.SettingControlRecomposer;
+import app.tasbih.screen.StringButtonLabel;
+import app.tasbih.screen.TasbihSaveAction;
+import app.tasbih.screen.TasbihUpdateAction;
+import app.tasbih.screen.TextItemRecomposer;
 
 import app.theme.AppColors;
 

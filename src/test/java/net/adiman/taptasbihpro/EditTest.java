@@ -9,8 +9,8 @@ import android.os.Looper;
 
 import J.a0_2;
 
-import app.tasbih.screen.TasbihUpdateAction;
 import app.tasbih.screen.TasbihSaveAction;
+import app.tasbih.screen.TasbihUpdateAction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import ui.Components;
  * Restart lambda that re-invokes ResetDialog with the arguments captured at creation, taking
  * only the composer from the call.
  */
-public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
+public final class ResetDialogRecomposer extends K4.j implements J4.e_2 {
     public final boolean showDialog;
     public final J4.c_2 onShowDialogChange;
     public final int resetValue;
@@ -20,7 +20,7 @@ public final class ToggleSectionLambda extends K4.j implements J4.e_2 {
     public final TasbihController controller;
     public final int changeFlags;
 
-    public ToggleSectionLambda(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue, a0_2 count, Tasbih model, TasbihController controller, int changeFlags) {
+    public ResetDialogRecomposer(boolean showDialog, J4.c_2 onShowDialogChange, int resetValue, a0_2 count, Tasbih model, TasbihController controller, int changeFlags) {
         super(2);
         this.showDialog = showDialog;
         this.onShowDialogChange = onShowDialogChange;

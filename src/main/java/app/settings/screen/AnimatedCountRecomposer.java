@@ -7,13 +7,13 @@ import ui.Components;
 /**
  * Restart lambda for AnimatedCount carrying the model, count and colour fixed when it was made.
  */
-public final class TimedContentLambda extends K4.j implements J4.e_2 {
+public final class AnimatedCountRecomposer extends K4.j implements J4.e_2 {
     public final Tasbih model;
     public final int count;
     public final long color;
     public final int changeFlags;
 
-    public TimedContentLambda(Tasbih model, int count, long color, int changeFlags) {
+    public AnimatedCountRecomposer(Tasbih model, int count, long color, int changeFlags) {
         super(2);
         this.model = model;
         this.count = count;

@@ -8,7 +8,7 @@ import ui.Components;
  * Restart lambda for TopButtons keeping the interaction source, nav controller, lock state,
  * alpha, content modifier and color captured at creation.
  */
-public final class DetailContentLambda extends K4.j implements J4.e_2 {
+public final class TopButtonsRecomposer extends K4.j implements J4.e_2 {
     public final v.l_2 interactionSource;
     public final J1.D_2 navController;
     public final a0_2 locked;
@@ -17,7 +17,7 @@ public final class DetailContentLambda extends K4.j implements J4.e_2 {
     public final long colorValue;
     public final int changeFlags;
 
-    public DetailContentLambda(v.l_2 interactionSource, J1.D_2 navController, a0_2 locked, float alpha, W.l_2 contentModifier, long colorValue, int changeFlags) {
+    public TopButtonsRecomposer(v.l_2 interactionSource, J1.D_2 navController, a0_2 locked, float alpha, W.l_2 contentModifier, long colorValue, int changeFlags) {
         super(2);
         this.interactionSource = interactionSource;
         this.navController = navController;
