@@ -339,7 +339,7 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     boolean previous = anyAccepted.v;
                     boolean changed = modifierNode.D0((U2.a_2) captured2);
                     if (changed) {
-                        ((s0.e0_2) ((s0.s_2) r0.f.A((Y.c_2) captured3)).getDragAndDropManager()).b.add(modifierNode);
+                        ((s0.s_2) r0.f.A((Y.c_2) captured3)).getDragAndDropManager().b.add(modifierNode);
                     }
                     // Accumulates with OR, so once any node accepts, anyAccepted stays true. This
                     // case always returns TRUE.
@@ -433,13 +433,13 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     final Throwable throwable = (Throwable) it;
                     ((J4.c_2) captured1).l(throwable);
                     o4.r_2 channelOwner = (o4.r_2) captured2;
-                    ((W4.b_2) channelOwner.x).g(throwable, false);
+                    channelOwner.x.g(throwable, false);
                     // After the channel is closed with the throwable, the remaining elements are
                     // drained. Each element is handed to captured3 with the cause, and a W4.h_2
                     // result counts as empty and ends the loop.
                     Object receive;
                     do {
-                        receive = ((W4.b_2) channelOwner.x).e();
+                        receive = channelOwner.x.e();
                         if (receive instanceof W4.h_2) {
                             receive = null;
                         }

@@ -39,7 +39,6 @@ import tracking.ServiceRegistry;
 import tracking.StyleSheet;
 import tracking.Theme;
 
-import transforms.TransformHolder;
 
 import ui.textinput.IndexedRunnable;
 
@@ -159,7 +158,7 @@ public abstract class NotificationStyle implements ContextProvider, ServiceProvi
                 // drawing, and the size is put back afterwards.
                 context.canvas().save();
                 // Clip the drawing to the bounds of the scope.
-                ((DrawContext) ((TransformHolder) context.transform).owner).canvas().clipRect(0.0F, 0.0F, width, height, 1);
+                ((DrawContext) context.transform.owner).canvas().clipRect(0.0F, 0.0F, width, height, 1);
                 DrawTarget.drawDisc(scope, tinted, resolvedRadius, 0L, 124);
                 context.canvas().restore();
                 context.setSize(previousSize);

@@ -28,7 +28,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import resources.StringResources;
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;

@@ -3,7 +3,6 @@ package app.settings.screen;
 import app.settings.defaults.SettingsDefaults;
 import app.tasbih.ui.TasbihComposables;
 
-import J.Composer;
 import J.CompositionLocalMap;
 import J.ContentLambda;
 import J.FloatState;

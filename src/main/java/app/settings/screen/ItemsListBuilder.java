@@ -62,7 +62,7 @@ public final class ItemsListBuilder extends K4.j implements J4.c_2 {
             // Intervals therefore occupy consecutive index ranges.
             y.f entry = new y.f(intervals.a, size, interval);
             intervals.a += size;
-            ((L.f) intervals.b).b(entry);
+            intervals.b.b(entry);
         }
         return x4.k_2.a;
     }

@@ -2,7 +2,6 @@ package app.settings.screen;
 
 import app.tasbih.ui.TasbihComposables;
 
-import J.Composer;
 import J.CompositionLocalMap;
 import J.ContentLambda;
 

@@ -143,7 +143,7 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
                 Tasbih tasbih = new Tasbih(0, autoIncrementDelay, start, current, description, goal, multiplier, name, fontSize, dateAdded, dateUpdated, feedbackGoal, feedbackTap, bitmap, null, reverse, null, colorBackground, colorForeground, customBackground, lowProfile);
                 TasbihRepository repository = this.viewModel.repository;
                 TasbihDaoImpl daoHolder = (TasbihDaoImpl) repository.dao;
-                TasbihDatabase database = (TasbihDatabase) daoHolder.database;
+                TasbihDatabase database = daoHolder.database;
                 // Insert the new tasbih inside a transaction.
                 database.b();
                 database.a();
@@ -156,7 +156,7 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
                     transaction.a();
                 }
                 try {
-                    TasbihInsertAdapter insertAdapter = (TasbihInsertAdapter) daoHolder.insertAdapter;
+                    TasbihInsertAdapter insertAdapter = daoHolder.insertAdapter;
                     W1.i statement = insertAdapter.a();
                     try {
                         insertAdapter.e(statement, tasbih);

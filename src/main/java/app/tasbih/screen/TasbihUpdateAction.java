@@ -154,7 +154,7 @@ public final class TasbihUpdateAction extends K4.j implements J4.a_2 {
                         Tasbih tasbih = new Tasbih(this.tasbihId, autoIncrementDelay, start, current, description, goal, multiplier, name, fontSize, dateAdded, dateUpdated, feedbackGoal, feedbackTap, bitmap, null, reverse, null, colorBackground, colorForeground, customBackground, lowProfile);
                         TasbihRepository repository = this.viewModel.repository;
                         TasbihDaoImpl daoHolder = (TasbihDaoImpl) repository.dao;
-                        TasbihDatabase database = (TasbihDatabase) daoHolder.database;
+                        TasbihDatabase database = daoHolder.database;
                         // Update the tasbih inside a transaction.
                         database.b();
                         database.a();
@@ -167,7 +167,7 @@ public final class TasbihUpdateAction extends K4.j implements J4.a_2 {
                             transaction.a();
                         }
                         try {
-                            TasbihUpdateAdapter updateAdapter = (TasbihUpdateAdapter) daoHolder.updateAdapter;
+                            TasbihUpdateAdapter updateAdapter = daoHolder.updateAdapter;
                             W1.i statement = updateAdapter.a();
                             try {
                                 updateAdapter.e(statement, tasbih);

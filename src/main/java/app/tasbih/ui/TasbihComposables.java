@@ -796,7 +796,7 @@ public abstract class TasbihComposables implements S {
         }
     }
 
-    public static final void drainPendingEntries(
+    public static final void moveToParentOf(
             H0_2 slotTable, J.d nodeApplier, int endSlot) {
         // This ends groups until endSlot falls inside the current group's range or both reach the
         // root at 0. nodeApplier.c() is called for each ended group that holds a node.
