@@ -548,7 +548,7 @@ public final class BranchingLambda extends K4.j implements J4.c_2 {
                     // throws.
                     if (index < 0 || index >= items.c()) {
                         throw new IllegalArgumentException(x1_2.h("Can't scroll to index ", index, ", it is out of bounds [0, ")
-                                .append(items.c()).append(')').toString().toString());
+                                .append(items.c()).append(')').toString());
                     }
                     U4.A_2.q((U4.y_2) captured2, null, 0, new y.B_2((x.c_2) captured3, index, null), 3);
                     return Boolean.TRUE;

@@ -151,12 +151,12 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                 // 15 is applied as start padding in the inner g call and end padding in the outer
                 // one, giving 15 on both sides; the last argument of each call is a mask that
                 // marks which of the four sides fall back to their defaults.
-                float horizontalPadding = (float)15;
+                float horizontalPadding = 15;
 
                 W.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(fillWidth,
                         horizontalPadding, 0, 0, 0, 14), 0, 0, horizontalPadding, 0, 11);
                 // Adds a top padding of 10 above the card column.
-                W.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 0, (float)10, 0, 0, 13);
+                W.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 0, 10, 0, 0, 13);
 
                 composer.U(-483455358);
                 p0.F_2 columnPolicy = w.n_2.a(w.f.c, alignment, composer);
@@ -188,7 +188,7 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                     x1_2.m(0, columnContent, new C0_2(composer), composer, 2058660585);
 
                     // The same 20 spacer height separates all four cards.
-                    float gap = (float)20;
+                    float gap = 20;
 
                     o0_2.d(
                         null,
@@ -284,9 +284,9 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                             composer, 920322504, 1797558
                         );
 
-                        O_2.d(composer, androidx.compose.foundation.layout.c_2.b(W.i.b, (float)10));
+                        O_2.d(composer, androidx.compose.foundation.layout.c_2.b(W.i.b, 10));
                         
-                        W.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, (float)44);
+                        W.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 44);
                         // This group surrounds the remember call and is closed by the t(false)
                         // below.
                         composer.U(589659138);
@@ -318,12 +318,10 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
                             composer, 805306422, 508
                         );
 
-                        O_2.d(composer, androidx.compose.foundation.layout.c_2.b(W.i.b, (float)10));
+                        O_2.d(composer, androidx.compose.foundation.layout.c_2.b(W.i.b, 10));
                         String buttonText = w0.e_2.f(2131820594, composer);
                         
-                        // The one-element array always yields index 0, so the route is
-                        // "tasbih_screen/0".
-                        String route = "tasbih_screen/" + (new int[]{0})[0];
+                        String route = "tasbih_screen/0";
                         K4.i.e("toString(...)", route);
 
                         TasbihComposables.showNavigationButton(this.navController, buttonText, route, composer, 8);

@@ -30,14 +30,14 @@ public final class EditOrAddNavigator extends K4.j implements J4.a_2 {
                 if (!((Boolean) this.navigationLocked.getValue()).booleanValue()) {
                     // Example: an id of 42 gives the route "edit_screen/42". The add branch forms
                     // "add_screen/42" the same way.
-                    String route = "edit_screen/" + (new int[]{this.tasbih.id})[0];
+                    String route = "edit_screen/" + this.tasbih.id;
                     K4.i.e("toString(...)", route);
                     this.navController.i(route, SingleTopNavOptions.EDIT_NAV);
                 }
                 break;
             default:
                 if (!((Boolean) this.navigationLocked.getValue()).booleanValue()) {
-                    String route = "add_screen/" + (new int[]{this.tasbih.id})[0];
+                    String route = "add_screen/" + this.tasbih.id;
                     K4.i.e("toString(...)", route);
                     this.navController.i(route, SingleTopNavOptions.ADD_NAV);
                 }

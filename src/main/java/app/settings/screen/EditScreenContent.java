@@ -282,13 +282,10 @@ public final class EditScreenContent extends Lambda implements Function2 {
                     this.feedbackGoal, this.feedbackTap, this.imageBackgroundFile, this.isCustomBackground,
                     this.isLowProfile, this.isReverse, composer, 920129088, 14380470);
             // The divider is black at 0.4 alpha and 0.5 thick.
-            MaterialWidgets.divider(null, Color.copy(Color.BLACK, 0.4F), (float) 0.5, 0.0F, composer, 432, 9);
+            MaterialWidgets.divider(null, Color.copy(Color.BLACK, 0.4F), 0.5F, 0.0F, composer, 432, 9);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, dividerSpacing));
             String buttonText = StringResources.stringResource(2131820594, composer);
-            // The route is the base name plus "/" and an index taken from a one-element array that
-            // always holds 0, which gives "tasbih_screen/0".
-            String routeSuffix = "/" + (new int[]{0})[0];
-            String route = "tasbih_screen" + routeSuffix;
+            String route = "tasbih_screen/0";
             Checks.checkNotNullExpressionValue("toString(...)", route);
             TasbihComposables.showNavigationButton(buttonNavigator, buttonText, route, composer, 8);
             // Three closings, one each for the bottom column, the inner column and the outer

@@ -132,7 +132,7 @@ public final class ItemListContent extends K4.j implements J4.f {
             } else {
                 composer.U(1812414384);
                 // The list is indented 5 from the start.
-                I_2.a(androidx.compose.foundation.layout.b_2.g(fillMaxSize, (float) 5, 0.0f, 0.0f, 0.0f, 14), null, null, false, null, horizontalAlignment, null, false, new ItemsListBuilder(list, this.navController, this.viewModel, this.showDeleteDialog, this.onShowDeleteDialogChange, this.itemToDelete, this.dateFormat, this.timeFormat), composer, 196614);
+                I_2.a(androidx.compose.foundation.layout.b_2.g(fillMaxSize, 5, 0.0f, 0.0f, 0.0f, 14), null, null, false, null, horizontalAlignment, null, false, new ItemsListBuilder(list, this.navController, this.viewModel, this.showDeleteDialog, this.onShowDeleteDialogChange, this.itemToDelete, this.dateFormat, this.timeFormat), composer, 196614);
                 composer.t(false);
             }
             // This closes the outer column opened at the top. Every path must reach it.

@@ -86,7 +86,7 @@ public final class ItemRowContent extends K4.j implements J4.g_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Tapping anywhere on the full-width row with 10 padding runs ItemClickAction for this
             // tasbih.
-            W.l_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(fillMaxWidth, (float) 10), new ItemClickAction(this.navController, 8, tasbih));
+            W.l_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 10), new ItemClickAction(this.navController, 8, tasbih));
             w.b_2 horizontalArrangement = w.f.e;
             W.c_2 verticalAlignment = W.a_2.z;
             composer.U(693286680);

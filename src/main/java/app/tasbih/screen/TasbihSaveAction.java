@@ -172,9 +172,7 @@ public final class TasbihSaveAction extends K4.j implements J4.a_2 {
                 } finally {
                     database.i();
                 }
-                // The route always ends in "/0", giving "tasbih_screen/0".
-                String suffix = "/" + (new int[]{0})[0];
-                String route = "tasbih_screen" + suffix;
+                String route = "tasbih_screen/0";
                 D_2 navigator = this.navigator;
                 navigator.i(route, new J1.p_2(navigator, 3));
             }

@@ -180,8 +180,7 @@ public final class TasbihUpdateAction extends K4.j implements J4.a_2 {
                         } finally {
                             database.i();
                         }
-                        String suffix = "/" + (new int[]{0})[0];
-                        String route = "tasbih_screen" + suffix;
+                        String route = "tasbih_screen/0";
                         D_2 navigator = this.navigator;
                         // Navigates to "tasbih_screen/0", the same route as after an insert.
                         navigator.i(route, new J1.p_2(navigator, 4));
