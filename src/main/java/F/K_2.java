@@ -1,6 +1,6 @@
 // An R8-merged class of the editors' validation dialog content: kinds 1 and 3 are the
-// confirm button ("ok"), which closes the dialog by setting the state false (BooleanStateAction kinds
-// 4 and 6, remembered); kinds 2 and 4 are the dialog's text, the message that the state holds.
+// confirm button ("ok"), which closes the dialog by setting the state false (BooleanStateAction
+// kinds 4 and 6, remembered); kinds 2 and 4 are the dialog's text, the message that the state holds.
 package F;
 
 import app.settings.screen.BooleanStateAction;

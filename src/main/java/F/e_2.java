@@ -1,5 +1,6 @@
-// An R8-merged composable lambda: the content of a tasbih screen's counter settings card, a column
-// padded 15 with its heading, the start count, the count per tap, the count-down switch and its hint.
+// An R8-merged composable lambda: the content of a tasbih screen's counter settings card, a
+// column padded 15 with its heading, the start count, the count per tap, the count-down switch and
+// its hint.
 package F;
 
 import app.tasbih.ui.TasbihComposables;

@@ -23,8 +23,8 @@ public final class TextDragCallback extends K4.j implements J4.c_2 {
             default:
                 final m0.s_2 change = (m0.s_2) it;
                 dragObserver.e(m0.q_2.h(change, false));
-                // dragObserver.e receives the change's position delta (zero if already consumed). The
-                // change's own a() is called afterward.
+                // dragObserver.e receives the change's position delta (zero if already consumed).
+                // The change's own a() is called afterward.
                 change.a();
                 return x4.k_2.a;
         }

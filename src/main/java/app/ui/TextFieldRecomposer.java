@@ -14,7 +14,8 @@ public final class TextFieldRecomposer extends K4.j implements J4.e_2 {
     public final c0.l_2 cursorBrush;
     // enabled, flag3 and flag4 are shared slots: caseId 0 passes them to f0_2.b as enabled,
     // readOnly and singleLine, caseId 1 to f0_2.c as softWrap, enabled and readOnly.
-    // keyboardOptions holds an h0_2 (KeyboardOptions) in caseId 0 and an F0.n_2 (ImeOptions) in caseId 1.
+    // keyboardOptions holds an h0_2 (KeyboardOptions) in caseId 0 and an F0.n_2 (ImeOptions) in
+    // caseId 1.
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;

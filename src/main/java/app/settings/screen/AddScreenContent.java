@@ -90,8 +90,9 @@ public final class AddScreenContent extends K4.j implements J4.e_2 {
         // Masking with 11 keeps one change field; the value 2 means unchanged, and together with
         // composer.B() it allows skipping the whole screen.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-            // The outer column fills the screen, applies ButtonContentLambda.addScreenSystemBarsPadding and
-            // is then made to scroll vertically with the scroll state.
+            // The outer column fills the screen, applies
+            // ButtonContentLambda.addScreenSystemBarsPadding and is then made to scroll vertically
+            // with the scroll state.
             W.l_2 scrollModifier = M4.a_2.Q(k0.c_2.x(androidx.compose.foundation.layout.c_2.c, ButtonContentLambda.addScreenSystemBarsPadding), this.scrollState);
             W.b_2 alignment = W.a_2.B;
             // Each group started with U here is closed by one of the x1_2.n calls at the end, so

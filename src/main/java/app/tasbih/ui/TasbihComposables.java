@@ -1810,8 +1810,8 @@ public abstract class TasbihComposables implements S {
         Object cachedDialog = composer.K();
         W_2 empty = J.l_2.a;
         W_2 policy = W_2.z;
-        // This keeps the same remembered dialog state as the add screen's save button. Its group keys
-        // differ, so the two do not share slots.
+        // This keeps the same remembered dialog state as the add screen's save button. Its group
+        // keys differ, so the two do not share slots.
         if (cachedDialog == empty) {
             cachedDialog = r_2.K(Boolean.FALSE, policy);
             composer.g0(cachedDialog);
